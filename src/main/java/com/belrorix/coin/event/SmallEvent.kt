@@ -1,0 +1,8 @@
+package com.belrorix.coin.event
+
+import com.belrorix.common.event.BaseEvent
+
+/**
+ * name defaults to empty, so it can be posted without arguments.
+ */
+data class SmallEvent(var name: String = "") : BaseEvent()

@@ -1,0 +1,114 @@
+package com.belrorix.wx.ktx
+
+import androidx.annotation.DrawableRes
+import com.belrorix.base.bean.price.WxPayParam
+import com.belrorix.base.ktx.payByWechat
+import com.belrorix.base.util.BaseUtil
+import com.belrorix.util.runDelayed
+import com.belrorix.wx.bean.WxPayBean
+import com.belrorix.wx.request.WXScene
+import com.belrorix.wx.util.WXUtil
+
+fun BaseUtil.launchWXMini(
+    miniAppId: String,
+    miniPath: String,
+    success: (String) -> Unit,
+    failed: (Throwable) -> Unit
+) {
+    WXUtil.launchMiniProgram(miniAppId, miniPath) { b: Boolean, s: String, error: Throwable? ->
+        if (!b) {
+            // A failure reported without an error still reaches failed, with a generic Throwable.
+            failed(error ?: Throwable("launch failed"))
+        } else {
+            success(s)
+        }
+    }
+}
+
+fun BaseUtil.openWXCustomer(
+    corpId: String = "YOUR_CORP_ID",
+    url: String = "https://work.weixin.qq.com/kfid/YOUR_KF_ID",
+    success: () -> Unit,
+    failed: (Throwable) -> Unit
+) {
+    WXUtil.openCustomerService(corpId, url) { b: Boolean, error: Throwable? ->
+        if (!b) {
+            failed(error ?: Throwable("拉起在线客服失败，请使用邮件与我们联系"))
+        } else {
+            success()
+        }
+    }
+}
+
+fun BaseUtil.openWXMerchantTransfer(
+    mchId: String = "YOUR_MCH_ID",
+    pkgInfo: String,
+    success: () -> Unit,
+    failed: (Throwable) -> Unit
+) {
+    WXUtil.openMerchantTransfer(mchId, pkgInfo) { b: Boolean, error: Throwable? ->
+        if (!b) {
+            failed(error ?: Throwable("拉起在线客服失败，请使用邮件与我们联系"))
+        } else {
+            success()
+        }
+    }
+}
+
+
+suspend fun BaseUtil.payWithWX(id: Int, success: () -> Unit, failed: (Throwable) -> Unit) {
+    BaseUtil.payByWechat(id, {
+        val pay: WxPayParam? = it?.pay
+        val way: Int? = it?.way
+        when {
+            // A null response or missing pay reaches failed. A null way falls through to the else
+            // branch.
+            pay == null -> {
+                failed(Throwable("pay failed"))
+            }
+            way == 3 -> {
+                // For example, path "pages/pay" and pre_order_id 42 give "pages/pay?s=app&p=42".
+                val path: String = "${pay.path}?s=app&p=${pay.pre_order_id}"
+                // The launch result is ignored. success always runs 2000 ms later and failed is
+                // never called here. A null gh_id is passed as "".
+                WXUtil.launchMiniProgram(pay.gh_id ?: "", path) { _, _, _ ->
+                    runDelayed(2000L) {
+                        success()
+                    }
+                }
+            }
+            else -> {
+                val bean = WxPayBean(
+                    pay.appid,
+                    pay.partnerid,
+                    pay.prepayid,
+                    pay.noncestr,
+                    pay.timestamp,
+                    pay.`package`,
+                    pay.sign
+                )
+                WXUtil.pay(bean) { b: Boolean, error: Throwable? ->
+                    if (!b) {
+                        failed(error ?: Throwable("pay failed"))
+                    } else {
+                        // success runs 2000 ms after a positive result, not immediately.
+                        runDelayed(2000L) {
+                            success()
+                        }
+                    }
+                }
+            }
+        }
+    }, failed)
+}
+
+fun BaseUtil.shareWebPage(
+    url: String,
+    title: String,
+    desc: String,
+    @DrawableRes thumb: Int,
+    @WXScene type: Int = 0,
+    action: ((Boolean) -> Unit)? = null
+) {
+    WXUtil.shareWebPage(url, title, desc, thumb, type, action)
+}

@@ -1,0 +1,7 @@
+/*
+ * Declares an empty class that holds no state and shows nothing.
+ */
+package com.tordatix.coin.ui.dialog
+
+class TimePickerDialog {
+}

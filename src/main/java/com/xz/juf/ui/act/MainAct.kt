@@ -1,0 +1,108 @@
+package com.xz.juf.ui.act
+
+import android.graphics.Color
+import android.view.KeyEvent
+import android.view.View
+import com.next.easynavigation.view.EasyNavigationBar
+import com.belrorix.base.base.BaseMainAct
+import com.belrorix.base.ktx.refreshConfig
+import com.belrorix.base.ktx.showPurchaseDialog
+import com.belrorix.base.util.BaseUtil
+import com.belrorix.util.edge.fitContentEdge
+import com.belrorix.util.startAct
+import com.xz.juf.R
+import com.xz.juf.databinding.ActMainBinding
+import com.xz.juf.ui.dialog.MyExitDlg
+import com.xz.juf.utils.AdUtil
+import com.xz.juf.vm.MainVM
+
+/**
+ * An ad is shown from three paths: the back-home close, the hot-splash close and the tab
+ * listener's b callback.
+ */
+class MainAct : BaseMainAct() {
+
+    override fun onBackHomeClosed() {
+        AdUtil.showAd(this)
+    }
+
+    override fun onHotSplashClosed() {
+        AdUtil.showAd(this)
+    }
+
+    /**
+     * The titles, fragments and both icon lists all come from MainVM. The fragments are managed by
+     * supportFragmentManager.
+     */
+    fun setupNavigationBar() {
+        getBinding().navigationBar
+            .S0(getViewModel().titles)
+            .S(getViewModel().fragments)
+            .T(supportFragmentManager)
+            .x0(getViewModel().selectedIcons)
+            .r0(getViewModel().icons)
+            .z(false)
+            .l0(-10)
+            .o0(-10)
+            .n0(9)
+            .m0(18f)
+            .i0(-1)
+            .D0(Color.parseColor("#FF8787"))
+            .k0(0)
+            .B0(Color.parseColor("#4A6CF7"))
+            .s0(Color.parseColor("#282828"))
+            .J0(object : EasyNavigationBar.OnTabClickListener {
+                override fun a(view: View?, position: Int): Boolean {
+                    return true
+                }
+
+                override fun b(view: View?, position: Int): Boolean {
+                    AdUtil.showAd(this@MainAct)
+                    return false
+                }
+
+            })
+            .u()
+    }
+
+    override fun createViewModel(): MainVM {
+        return MainVM()
+    }
+
+    override fun bindViewModel() {
+        getBinding().mainVM = getViewModel()
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.act_main
+    }
+
+    override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
+        // The back key is consumed and opens the exit dialog instead of finishing. Every other key
+        // goes to super.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            MyExitDlg().show(this)
+            return true
+        }
+        return super.onKeyDown(keyCode, event)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // This runs on every resume, not just the first, so the purchase dialog check and the
+        // config refresh repeat each time the page returns to the foreground.
+        BaseUtil.showPurchaseDialog(this) {
+            startAct(BuyAct::class.java)
+        }
+        BaseUtil.refreshConfig(this)
+    }
+
+    override fun initView() {
+        val parent = getBinding().parent
+        fitContentEdge(parent)
+        setupNavigationBar()
+        // Ads are initialised after the navigation bar is built.
+        AdUtil.initAd(this)
+    }
+
+}

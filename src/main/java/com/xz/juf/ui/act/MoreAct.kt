@@ -1,0 +1,50 @@
+package com.xz.juf.ui.act
+
+import com.belrorix.base.util.BaseUtil
+import com.belrorix.base.vm.DefaultVM
+import com.belrorix.common.main.BaseMVVMAct
+import com.belrorix.util.edge.fitActionBarEdge
+import com.belrorix.util.edge.fitContentEdge
+import com.belrorix.view.ActionBarAdapter
+import com.xz.juf.R
+import com.xz.juf.databinding.ActMoreBinding
+
+class MoreAct : BaseMVVMAct<ActMoreBinding, DefaultVM>() {
+
+    override fun createViewModel(): DefaultVM {
+        return DefaultVM()
+    }
+
+    /**
+     * No layout variables are set. DefaultVM only satisfies the base class type.
+     */
+    override fun bindViewModel() {
+
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.act_more
+    }
+
+    override fun initView() {
+        val llContent = getBinding().llContent
+        fitContentEdge(llContent)
+        val actionBar = getBinding().actionBar
+        fitActionBarEdge(actionBar)
+        ActionBarAdapter.setOnBackClick(actionBar) {
+            finish()
+        }
+        // The three items stop, restart and start keep-alive. Taps are not debounced, so each tap
+        // repeats the call.
+        getBinding().itemOne.setOnClickListener {
+            BaseUtil.stopKeepAlive()
+        }
+        getBinding().itemTwo.setOnClickListener {
+            BaseUtil.restartKeepAlive()
+        }
+        getBinding().itemThree.setOnClickListener {
+            BaseUtil.startKeepAlive()
+        }
+    }
+
+}

@@ -1,0 +1,99 @@
+package com.xz.juf.ui.dialog;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.hjq.permissions.OnPermissionCallback;
+import com.hjq.permissions.XXPermissions;
+import com.xz.juf.adapter.TimeAdapter;
+import com.xz.juf.databinding.DialogTimerBinding;
+import com.xz.juf.db.TimerDB;
+
+import java.util.List;
+
+import org.litepal.LitePal;
+
+public class TimerDlg extends BaseDialogFragment {
+
+    public DialogTimerBinding binding;
+    public TimeAdapter adapter;
+    public long viewId;
+
+    public TimerDlg(long viewId) {
+        this.viewId = viewId;
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = DialogTimerBinding.inflate(inflater, container, false);
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        // Loads only this viewId's timers, ordered by id from lowest. The query argument is passed
+        // as a string, hence viewId + "".
+        List<TimerDB> data = LitePal.where("viewId = ?", viewId + "").order("id asc").find(TimerDB.class);
+        adapter = new TimeAdapter(getContext(), data, this);
+        binding.recyclerView.setAdapter(adapter);
+        // Adding a timer first requests the exact-alarm permission before the picker opens.
+        binding.btnAdd.setOnClickListener(v -> requestAlarmPermission());
+
+        binding.btnClose.setOnClickListener(v -> dismiss());
+        return binding.getRoot();
+    }
+
+    public final void requestAlarmPermission() {
+        XXPermissions.with(this)
+                .permission("android.permission.SCHEDULE_EXACT_ALARM")
+                .request(new OnPermissionCallback() {
+
+                    @Override
+                    public void a(@NonNull List<String> permissions, boolean doNotAskAgain) {
+                    }
+
+                    @Override
+                    public void b(@NonNull List<String> permissions, boolean allGranted) {
+                        // The picker opens only when allGranted is true. Otherwise nothing
+                        // happens.
+                        if (allGranted) {
+                            showTimerPicker();
+                        }
+                    }
+                });
+    }
+
+    public final void showTimerPicker() {
+        TimerPickerDlg pickerDlg = new TimerPickerDlg();
+        pickerDlg.setOnDismissListener(new OnDismissListener() {
+            @Override
+            public void onResult(boolean result, Object data) {
+                if (result) {
+                    // The picker result must be a list of hour, minute, second in that order. Any
+                    // other shape fails the cast or the get calls.
+                    List<Integer> hms = (List<Integer>) data;
+                    int h = hms.get(0);
+                    int m = hms.get(1);
+                    int s = hms.get(2);
+                    // Recorded with id 0 and the current time in milliseconds.
+                    TimerDB timer = new TimerDB(0L, viewId, System.currentTimeMillis(), h, m, s, 1);
+                    // The row is added to the adapter only after a successful save, so the list
+                    // never shows an unsaved timer.
+                    if (timer.save()) {
+                        adapter.addTimer(timer);
+                    }
+                }
+            }
+        });
+        // Shown through the child manager, so the picker belongs to this dialog. The tag is empty.
+        pickerDlg.show(getChildFragmentManager(), "");
+    }
+
+    public void setCheckedState(boolean check) {
+        // Sets the toggle to the opposite of check.
+        binding.toggle.setChecked(!check);
+    }
+}

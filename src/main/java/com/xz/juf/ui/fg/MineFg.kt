@@ -1,0 +1,84 @@
+package com.xz.juf.ui.fg
+
+import com.belrorix.base.ktx.bindBalanceView
+import com.belrorix.base.ktx.bindUserNameView
+import com.belrorix.base.ktx.getVersionText
+import com.belrorix.base.ktx.isBuyable
+import com.belrorix.base.ktx.isBuyHidden
+import com.belrorix.base.ktx.isVerified
+import com.belrorix.base.util.BaseUtil
+import com.belrorix.base.vm.ConfigVM
+import com.belrorix.base.vm.UserVM
+import com.belrorix.common.databinding.view.ViewBindingAdapter
+import com.belrorix.common.main.BaseMVVMFg
+import com.belrorix.util.edge.applyEdgeInsets
+import com.xz.juf.R
+import com.xz.juf.databinding.FgMineBinding
+import com.xz.juf.utils.AdUtil
+import com.xz.juf.vm.MineVM
+
+class MineFg : BaseMVVMFg() {
+
+    override fun getLayoutId(): Int {
+        return R.layout.fg_mine
+    }
+
+    override fun createVM(): MineVM {
+        return MineVM()
+    }
+
+    override fun initViews() {
+        (binding as FgMineBinding).llContent.applyEdgeInsets()
+
+        (vm as MineVM).actionAct = {
+            requireActivity()
+        }
+
+        (binding as FgMineBinding).tvVer.text = BaseUtil.getVersionText()
+        BaseUtil.bindBalanceView(this, (binding as FgMineBinding).tvVer)
+
+        BaseUtil.bindUserNameView(this, (binding as FgMineBinding).tvDesc)
+
+        // Sets the badge now instead of waiting for the first login-state change.
+        updateVipBadge()
+
+        // The activity is the lifecycle owner, so this observer lives as long as the activity.
+        // Login changes can flip the verified and buyable checks.
+        UserVM.instance.loginState.observe(requireActivity()) {
+            updateVipBadge()
+        }
+
+
+        AdUtil.showBanner(
+            requireActivity(),
+            (binding as FgMineBinding).flAd
+        )
+    }
+
+
+    override fun bindData() {
+        (binding as FgMineBinding).userVM = UserVM.instance
+        (binding as FgMineBinding).mineVM = vm as MineVM
+    }
+
+    /**
+     * The buy badge shows only when the user is not verified, buying is allowed, the online type
+     * is not zero and buying is not hidden. Every other case hides it.
+     */
+    fun updateVipBadge() {
+        if (BaseUtil.isVerified()) {
+            ViewBindingAdapter.setGone((binding as FgMineBinding).imgVipBuy, true)
+        } else {
+            if (BaseUtil.isBuyable()) {
+                if (ConfigVM.instance.isOnlineTypeZero() || BaseUtil.isBuyHidden()) {
+                    ViewBindingAdapter.setGone((binding as FgMineBinding).imgVipBuy, true)
+                } else {
+                    ViewBindingAdapter.setGone((binding as FgMineBinding).imgVipBuy, false)
+                }
+            } else {
+                ViewBindingAdapter.setGone((binding as FgMineBinding).imgVipBuy, true)
+            }
+        }
+    }
+
+}
