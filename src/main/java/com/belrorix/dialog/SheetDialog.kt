@@ -137,6 +137,8 @@ class SheetDialog : BaseDialog() {
         )
     }
 
+    fun addMessageWithDefaults(text: String, onClick: () -> Unit) = addMessage(info = text, singleClick = onClick)
+
     fun addContentView(view: View) = apply {
         addWrapper(Wrapper(view = view, dismiss = false))
     }
@@ -194,7 +196,7 @@ class SheetDialog : BaseDialog() {
             // Rows from wrappers without a height, such as those added as views, keep their
             // natural height.
             wrapper.height?.let { height = it }
-            setTextColor(wrapper.color ?: resources.getColor(R.color.dialog_sweet_tv_color))
+            setTextColor(resources.getColor(wrapper.color ?: R.color.dialog_sweet_tv_color))
 
             layoutParams = LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.MATCH_PARENT,
@@ -216,8 +218,8 @@ class SheetDialog : BaseDialog() {
                 false
             }
 
-            val backgroundColor = wrapper.backgroundColor
-                ?: resources.getColor(R.color.dialog_sweet_bg_color)
+            val backgroundColor = resources.getColor(wrapper.backgroundColor
+                ?: R.color.dialog_sweet_bg_color)
             when (position) {
                 ItemType.TOP -> setCornerBackground(
                     backgroundNormalColor = backgroundColor,

@@ -59,12 +59,12 @@ class SheetScrollDialog : BaseDialog() {
     }
 
     /**
-     * Scroll view position: between head and foot (1), before a lone foot (0), or after a lone
-     * head (1).
+     * Scroll view position: between head and foot (1), before a lone foot (0), after a lone
+     * head (1), or alone (0).
      */
     private fun computeInsertIndex(): Int = when (footView != null && headView != null) {
         true -> 1
-        else -> when (footView != null) {
+        else -> when (headView == null) {
             true -> 0
             else -> 1
         }
@@ -79,12 +79,15 @@ class SheetScrollDialog : BaseDialog() {
         var footHeight: Int = 0
         var headHeight: Int = 0
         // A missing view counts as already measured, so a lone head or foot fires the action by
-        // itself and the missing height stays 0.
+        // itself and the missing height stays 0; with neither, the action runs at once.
         if (footView == null) {
             isFoot.getAndSet(true)
         }
         if (headView == null) {
             isHead.getAndSet(true)
+        }
+        if (isFoot.get() && isHead.get()) {
+            action.invoke(headHeight, footHeight)
         }
         // Both posts run on the UI thread after the pending layout pass, so heights are measured;
         // whichever runs second invokes the action.

@@ -156,6 +156,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(13, "titleColor");
       sKeys.put(14, "userVM");
       sKeys.put(15, "viewModel");
+      sKeys.put(16, "loginVM");
     }
   }
 

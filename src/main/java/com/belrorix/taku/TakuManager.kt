@@ -60,7 +60,7 @@ object TakuManager {
 
     private fun logDeviceId(application: Application, deviceId: String) {
         val androidId =
-            Settings.System.getString(application.contentResolver, Settings.Secure.ANDROID_ID)
+            Settings.Secure.getString(application.contentResolver, Settings.Secure.ANDROID_ID)
         SLog.debug("$deviceId$androidId")
     }
 
@@ -104,7 +104,7 @@ object TakuManager {
     fun loadAutoAd(context: ComponentActivity, listener: AdAutoListener? = null) {
         SLog.debug("")
 
-        interstitial.showAuto(context, listener)
+        interstitial.autoShow(context, listener)
     }
 
 
@@ -130,7 +130,7 @@ object TakuManager {
     fun showReward(context: ComponentActivity, finish: () -> Unit) {
         SLog.debug("")
 
-        reward.showRewardAd(context, finish)
+        reward.autoShow(context, finish)
     }
 
 

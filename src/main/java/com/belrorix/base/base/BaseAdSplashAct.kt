@@ -1,7 +1,7 @@
 package com.belrorix.base.base
 
 import android.view.ViewGroup
-import com.belrorix.base.ktx.getConfigIntD
+import com.belrorix.base.ktx.getSplashCount
 import com.belrorix.base.ktx.initAds
 import com.belrorix.base.ktx.shouldHideAds
 import com.belrorix.base.ui.dialog.PrivacyDialog
@@ -56,11 +56,11 @@ abstract class BaseAdSplashAct : BaseSplashAct() {
     private fun initOaid() {
             // A cached oaid skips the UMPlugin lookup. Either way, the requests start with the
             // oaid value.
-            val value = UserVM.oaid.value
+            val value = UserVM.oaidLiveData.value
             if (!value.isNullOrEmpty()) {
                 requestUserAndConfig(value)
             } else {
-                UMPlugin.instance.getOaid {
+                UMPlugin.fetchOaid {
                     requestUserAndConfig(it)
                 }
             }
@@ -87,7 +87,7 @@ abstract class BaseAdSplashAct : BaseSplashAct() {
             // With 0 no ad is shown. With 1 only the retrying show runs. Any other value shows one
             // ad whose click, close or timeout then starts the retrying show, so up to two ad
             // rounds.
-            BaseUtil.getConfigIntD().run {
+            BaseUtil.getSplashCount().run {
                 when (this) {
                     0 -> {
                         finishOrEnterMain()
@@ -124,7 +124,7 @@ abstract class BaseAdSplashAct : BaseSplashAct() {
     }
 
     private fun requestUserAndConfig(oaid: String) {
-        UserVM.oaid.value = oaid
+        UserVM.oaidLiveData.value = oaid
         HttpConfig.addHeader("oaid", oaid)
         // The order is user, then config, then decideNextStep; the ad choice depends on the loaded
         // config.
@@ -143,7 +143,7 @@ abstract class BaseAdSplashAct : BaseSplashAct() {
         val container = getAdContainer()
         TakuManager.showSplash(
             this,
-            AdSplashBean(id = AppConfig.getConfig().splashAdId, viewGroup = container),
+            AdSplashBean(placementId = AppConfig.getConfig().splashAdId, viewGroup = container),
             object : OnAdSplashListener {
                 /**
                  * 点击
@@ -212,7 +212,7 @@ abstract class BaseAdSplashAct : BaseSplashAct() {
         val container = getAdContainer()
         TakuManager.showSplash(
             this,
-            AdSplashBean(id = AppConfig.getConfig().splashAdId, viewGroup = container),
+            AdSplashBean(placementId = AppConfig.getConfig().splashAdId, viewGroup = container),
             object : OnAdSplashListener {
                 override fun onAdClick() {
                     finishOrEnterMain()

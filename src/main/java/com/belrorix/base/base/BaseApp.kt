@@ -5,6 +5,7 @@ import android.view.WindowManager
 import com.anythink.core.api.ATAdInfo
 import com.belrorix.base.config.HttpConfig
 import com.belrorix.base.ktx.isVip
+import com.belrorix.base.ktx.reportAdInfo
 import com.belrorix.base.plugin.HttpPlugin
 import com.belrorix.base.util.BaseUtil
 import com.belrorix.base.vm.PrivacyVM
@@ -14,16 +15,25 @@ import com.belrorix.common.listener.ActivityLifecycleListener
 import com.belrorix.common.main.BaseActManager
 import com.belrorix.common.plugin.AppPlugin
 import com.belrorix.http.manager.HttpConfig as HttpManagerConfig
+import com.belrorix.qq.plugin.QQPlugin
 import com.belrorix.taku.plugin.TakuPlugin
 import com.belrorix.umeng.plugin.UMPlugin
 import com.belrorix.util.Util
 import com.belrorix.util.isMainProcess
 import com.belrorix.util.log.SLog
 import com.belrorix.util.startAct
+import com.belrorix.wx.plugin.WXPlugin
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import me.jessyan.autosize.AutoSizeConfig
 
+/**
+ * The app's Application. A subclass supplies [initAppConfig] (sets AppConfig's ids and keys) and
+ * [mainActivityClass]; it may override [baseUrl], [httpConfig], [allowScreenshot], [onAppReady],
+ * [addPlugin], and give [wxAppId]/[wxSecret] and [qqAppId] to register the WeChat and QQ plugins.
+ * These run while the base class is constructed: overrides must be getters or functions that
+ * read no subclass field.
+ */
 abstract class BaseApp : Application() {
 
     private var startTime = 0L
@@ -52,21 +62,36 @@ abstract class BaseApp : Application() {
                 HttpManagerConfig.addHeader("oaid", oaid)
             }
         })
-        plugins.add(TakuPlugin(appId = AppConfig.config.appId, appKey = AppConfig.config.appKey, addAutoSizeCancel = { clazzArr ->
-            clazzArr.forEach { clazz ->
+        plugins.add(TakuPlugin(appID = AppConfig.config.appId, appKey = AppConfig.config.appKey, actionClass = {
+            forEach { clazz ->
                 AutoSizeConfig.getInstance().getExternalAdaptManager().addCancelAdaptOfActivity(clazz)
             }
-        }, reportAd = { adInfo: ATAdInfo ->
+        }, actionAd = {
+            val adInfo: ATAdInfo = this ?: return@TakuPlugin
             MainScope().launch {
-                // Each report is launched on a fresh MainScope, so reportAd runs on the main
+                // Each report is launched on a fresh MainScope, so reportAdInfo runs on the main
                 // dispatcher.
-                reportAd(adInfo)
+                BaseUtil.reportAdInfo(adInfo)
             }
         }))
+        wxAppId?.let { plugins.add(WXPlugin(it, wxSecret ?: "")) }
+        qqAppId?.let { plugins.add(QQPlugin(it)) }
     }
 
+    open val wxAppId: String?
+        get() = null
+
+    open val wxSecret: String?
+        get() = null
+
+    open val qqAppId: String?
+        get() = null
+
+    /**
+     * The backend's address: the system property `app.backend.url` when set, else the default.
+     */
     open val baseUrl: String
-        get() = "https://app.backend.example/api/app/p/"
+        get() = System.getProperty("app.backend.url") ?: "https://app.backend.example/api/app/p/"
 
     open val httpConfig: HttpConfig
         get() = HttpConfig()
@@ -148,7 +173,7 @@ abstract class BaseApp : Application() {
                 val diff = System.currentTimeMillis() - startTime
                 if (diff >= AppConfig.config.backgroundLimit) {
                     //热启动后，后台停留超过限定时长，需要重新启动app
-                    if (!isVip(BaseUtil)) {
+                    if (!BaseUtil.isVip()) {
                         startAct(mainActivityClass) {
                             putExtra("hot.start", true)
                         }

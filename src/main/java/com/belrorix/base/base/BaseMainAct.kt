@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.viewModelScope
 import com.belrorix.base.ktx.addLoginListener
 import com.belrorix.base.ktx.getUserToken
-import com.belrorix.base.ktx.logoutUser
 import com.belrorix.base.ui.dialog.ExitAppDialog
 import com.belrorix.base.util.BaseUtil
 import com.belrorix.base.vm.AdVM
+import com.belrorix.base.vm.refreshUserInfo
 import com.belrorix.common.main.BaseMVVMAct
 import com.belrorix.common.main.BaseSplashAct
 import com.belrorix.common.main.BaseVM
@@ -53,17 +53,17 @@ abstract class BaseMainAct<VB : ViewDataBinding, VM : BaseVM> : BaseMVVMAct<VB, 
     }
 
     private fun judgeLogin() {
-        // With no token, onLoginSucceeded waits for a later login event. With a token, it is
-        // called right after logoutUser.
+        // With no token, onLoginSucceeded waits for a later login event. With a token, the user's
+        // info is refreshed first.
         viewModel.viewModelScope.launch {
-            if (TextUtils.isEmpty(getUserToken(BaseUtil))) {
+            if (TextUtils.isEmpty(BaseUtil.getUserToken())) {
                 BaseUtil.addLoginListener { isLoggedIn ->
                     if (isLoggedIn) {
                         onLoginSucceeded()
                     }
                 }
             } else {
-                BaseUtil.logoutUser()
+                refreshUserInfo(null)
                 onLoginSucceeded()
             }
         }
@@ -73,7 +73,7 @@ abstract class BaseMainAct<VB : ViewDataBinding, VM : BaseVM> : BaseMVVMAct<VB, 
         // Back never finishes this activity directly; the dialog handles the exit.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             // 创建提示框, 询问是否退出当前应用
-            ExitAppDialog(0).show(this)
+            ExitAppDialog().show(this)
             // 表示执行完自己的操作后, 不要再执行系统默认操作了
             return true
         }

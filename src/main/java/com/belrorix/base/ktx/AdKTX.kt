@@ -1,7 +1,9 @@
 package com.belrorix.base.ktx
 
 import android.graphics.Color
+import android.view.ViewGroup
 import android.widget.FrameLayout
+import android.widget.ScrollView
 import androidx.activity.ComponentActivity
 import androidx.annotation.ColorInt
 import androidx.fragment.app.FragmentActivity
@@ -192,4 +194,14 @@ fun BaseUtil.initAds(context: ComponentActivity){
     if (AppConfig.getInstance().rewardEnabled){
         TakuManager.loadReward(context)
     }
+}
+
+/**
+ * 展示滚动页内的信息流：广告放在滚动内容的末尾
+ */
+fun BaseUtil.showScrollAd(context: ComponentActivity, scrollView: ScrollView, adConfig: String? = null) {
+    val content = scrollView.getChildAt(0) as? ViewGroup ?: return
+    val fl = FrameLayout(context)
+    content.addView(fl)
+    showFrameAd(context, fl, adConfig = adConfig)
 }

@@ -233,3 +233,31 @@ fun BaseUtil.setOnLineStatus(@OnLineType status:Int){
     // The value should be an OnLineType constant, and the annotation lets lint flag others.
     return ConfigVM.instance.setOnlineStatus(status)
 }
+
+/**
+ * 使用前是否需要先请求配置：会员与年卡用户无须配置即可使用
+ */
+fun BaseUtil.isConfigRequired(): Boolean {
+    return !isVerified() && !isFree()
+}
+
+/**
+ * 免费次数弹窗(好评/激励视频)是否关闭 配置闪送key:free_dialog_close
+ */
+fun BaseUtil.isFreeDialogDisabled(): Boolean {
+    return ConfigVM.instance.isConfigFlagOn("free_dialog_close")
+}
+
+/**
+ * 是否配置为免费使用 配置闪送key:free_use
+ */
+fun BaseUtil.isFreeUseConfig(): Boolean {
+    return ConfigVM.instance.isConfigFlagOn("free_use")
+}
+
+/**
+ * 是否隐藏购买入口
+ */
+fun BaseUtil.isBuyHidden(): Boolean {
+    return !canGoBuy()
+}

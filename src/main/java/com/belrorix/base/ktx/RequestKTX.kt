@@ -23,7 +23,7 @@ import com.belrorix.http.manager.HttpConfig
 import com.belrorix.http.manager.HttpManager
 import com.belrorix.http.request.addParam
 import com.belrorix.http.request.getCoreService
-import com.belrorix.http.request.sendRequest
+import com.belrorix.http.request.executeRequest
 import com.belrorix.util.GsonUtil
 import com.belrorix.util.getString
 import kotlinx.coroutines.Dispatchers
@@ -42,7 +42,7 @@ fun BaseUtil.applyAuthorization() {
     if (!TextUtils.isEmpty(staticToken)) {
         // Set only for a non-empty stored token; otherwise the header is removed so an earlier
         // value is not sent on later requests.
-        HttpConfig.addHeader("Authorization", "'Bearer '$staticToken")
+        HttpConfig.addHeader("Authorization", "Bearer $staticToken")
     } else {
         HttpConfig.removeHeader("Authorization")
     }
@@ -156,7 +156,7 @@ suspend fun BaseUtil.requestMemberTypeList(type: Int = 1): Result<MemberBean> {
             // The deferred is attached to the request before it is awaited, so the request object
             // can reach the running call.
             val deferred = async {
-                val body = sendRequest(request, getCoreService()).body()
+                val body = executeRequest(request, getCoreService()).body()
                     ?: throw Throwable("request body is null")
                 // a String result is taken as is, anything else is parsed from JSON
                 if (MemberBean::class.java.name == String::class.java.name) {
@@ -212,7 +212,7 @@ suspend fun BaseUtil.requestUserConfig(): Result<RespBean<UserConfigBean>>{
             val deferred = async {
                 // A missing body becomes a Throwable here; runCatching turns it, network errors
                 // and JSON errors into a failed Result rather than throwing to the caller.
-                val body = sendRequest(request, getCoreService()).body()
+                val body = executeRequest(request, getCoreService()).body()
                     ?: throw Throwable("request body is null")
                 // a String result is taken as is, anything else is parsed from JSON
                 if (RespBean::class.java.name == String::class.java.name) {

@@ -19,7 +19,7 @@ class HttpPlugin(
     private val httpConfig: HttpConfig
 ) : AppPlugin {
 
-    companion object
+    companion object {}
 
     /**
      * All network setup happens here. beforePrivacy is empty, so nothing is configured before this

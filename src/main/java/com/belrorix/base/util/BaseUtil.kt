@@ -12,6 +12,9 @@ import com.belrorix.common.event.AppEvent
 import com.belrorix.common.event.BaseEvent
 import com.belrorix.common.permission.PermissionUtil
 import com.belrorix.util.KeepAliveUtil
+import com.belrorix.util.showToast
+import com.hjq.permissions.OnPermissionCallback
+import com.hjq.permissions.XXPermissions
 
 object BaseUtil {
 
@@ -76,21 +79,23 @@ object BaseUtil {
         // The system request runs only inside the lambda handed to the dialog, so desc is
         // presented before any prompt.
         dialog.show(context, desc) {
-            Permissions.request(context) {
-                items(permissions)
-                onGranted { granted(true) }
-                onDenied {
-                    // Both denial paths report false before acting; the isNunc() case then opens
-                    // settings with desc, the other shows a toast.
-                    if (it.isNunc()) {
+            XXPermissions.with(context).permission(*permissions.toTypedArray()).request(object : OnPermissionCallback {
+                override fun b(permissions: List<String>, allGranted: Boolean) {
+                    if (allGranted) granted(true)
+                }
+
+                override fun a(permissions: List<String>, doNotAskAgain: Boolean) {
+                    // Both denial paths report false before acting; the never-ask-again case then
+                    // opens settings with desc, the other shows a toast.
+                    if (doNotAskAgain) {
                         granted(false)
                         PermissionUtil.openSetting(context, desc)
                     } else {
                         granted(false)
-                        ToastUtil.show(App.Permission.nuncStr)
+                        showToast("权限被拒绝，无法使用当前功能")
                     }
                 }
-            }
+            })
         }
     }
 

@@ -13,6 +13,7 @@ import com.belrorix.base.databinding.DialogGoodCommentBinding
 import com.belrorix.base.databinding.DialogGoodCommentBuyBinding
 import com.belrorix.base.databinding.DialogGoodCommentCopyBinding
 import com.belrorix.base.enums.DialogCommentType
+import com.belrorix.base.ktx.getConfigString
 import com.belrorix.base.ktx.isBuyable
 import com.belrorix.base.ktx.showAutoAd
 import com.belrorix.base.ktx.showBannerAd
@@ -70,6 +71,13 @@ class AppMarketVM {
         } catch (e: Throwable) {
             return false
         }
+    }
+
+    /**
+     * 读取好评评语 配置闪送key:good_comment，未配置时为null
+     */
+    fun getGoodComment(context: FragmentActivity): String? {
+        return BaseUtil.getConfigString("good_comment").ifEmpty { null }
     }
 
     /**

@@ -38,6 +38,9 @@ import kotlinx.coroutines.withContext
 
 object ConfigVM : BaseVM() {
 
+    val instance: ConfigVM
+        get() = this
+
     /**
      * 支付宝动态控制
      */
@@ -77,7 +80,7 @@ object ConfigVM : BaseVM() {
      */
     fun isInWhiteList() = getSpInt("com.belrorix.sp.config.inwhite", 2) != 0
 
-    fun getConfigInfo() = getSpString("com.belrorix.sp.config.info", "")
+    fun getConfigInfo() = getSpString("com.belrorix.sp.config.info", "") ?: ""
     fun saveConfigInfo(info: String) = putSpString("com.belrorix.sp.config.info", info)
 
     fun getConfigValue(key: String): String {

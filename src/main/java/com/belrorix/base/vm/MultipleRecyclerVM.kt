@@ -18,7 +18,7 @@ abstract class MultipleRecyclerVM<T> : RecyclerAndroidVM<T>() {
     }
 
     private lateinit var list: List<ItemTypeBinderBase<T>>
-    abstract fun onBindersReady(binders: List<ItemTypeBinderBase<T>>)
+    abstract fun onBindersReady(binders: MutableList<ItemTypeBinderBase<T>>)
 
     override fun bindItem(
         dataBinding: ViewDataBinding,

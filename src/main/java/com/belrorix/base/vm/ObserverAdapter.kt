@@ -17,7 +17,7 @@ internal class ObserverAdapter<T>(
 
     override fun hashCode(): Int = function.hashCode()
 
-    override val functionDelegate: Function<*> = function
+    override fun getFunctionDelegate(): Function<*> = function
 
-    override fun onChanged(t: T?) = function.invoke(t)
+    override fun onChanged(value: T) = function.invoke(value)
 }

@@ -4,8 +4,8 @@ import androidx.fragment.app.FragmentActivity
 import com.belrorix.base.ktx.canShowBackPay
 import com.belrorix.base.ktx.canShowEnterFunc
 import com.belrorix.base.ktx.getConfigText
-import com.belrorix.base.ktx.getGoodCommentFreeCount
-import com.belrorix.base.ktx.getRewardFreeCount
+import com.belrorix.base.ktx.getGoodCount
+import com.belrorix.base.ktx.getRewardCount
 import com.belrorix.base.ktx.isBuyable
 import com.belrorix.base.ktx.isConfigRequired
 import com.belrorix.base.ktx.isFree
@@ -109,27 +109,27 @@ class StrategyVM private constructor() {
         if (BaseUtil.canShowEnterFunc()
             && !BaseUtil.isFreeDialogDisabled()
         ) {
-            val goodCommentFreeCount = BaseUtil.getGoodCommentFreeCount()
+            val goodCommentFreeCount = BaseUtil.getGoodCount()
             // The good-comment offer is made only until markGood has been called.
             if (goodCommentFreeCount > 0 && !isGood()) {
                 GoodCommentVM(
-                    action = 2,
-                    addFreeCountWhenComplete = { addFreeCount(goodCommentFreeCount) },
-                    onBuyAction = onBuyAction,
+                    type = 2,
+                    action = { addFreeCount(goodCommentFreeCount) },
+                    buy = onBuyAction,
                 ).apply {
-                    setActionAct { context }
+                    actionAct = { context }
                     context.lifecycle.addObserver(this)
                 }
                 return
             }
 
             //使用观看视频免费 弹窗 条件
-            val rewardFreeCount = BaseUtil.getRewardFreeCount()
+            val rewardFreeCount = BaseUtil.getRewardCount()
             if (rewardFreeCount > 0) {
                 //好评免费 不可用，则使用 观看视频免费
                 FreeRewardDialog().show(
                     context = context,
-                    onWatched = {
+                    reward = {
                         addFreeCount(rewardFreeCount)
                         if (consumeOneFreeCount) {
                             // Adds the reward first and then spends one use. For example, with 0
@@ -138,7 +138,7 @@ class StrategyVM private constructor() {
                         }
                         onUseAction?.invoke()
                     },
-                    onBuyAction = onBuyAction,
+                    watchAction = onBuyAction,
                 )
                 return
             }
@@ -173,25 +173,25 @@ class StrategyVM private constructor() {
         if (!BaseUtil.canShowBackPay()) return
 
         //检查 使用好评免费 弹框 条件
-        val goodCommentFreeCount = BaseUtil.getGoodCommentFreeCount()
+        val goodCommentFreeCount = BaseUtil.getGoodCount()
         if (goodCommentFreeCount > 0 && !isGood()) {
             GoodCommentVM(
-                action = 1,
-                hint = "五星好评超过10字评语，无须付费免费使用",
-                addFreeCountWhenComplete = { addFreeCount(goodCommentFreeCount) },
+                type = 1,
+                desc = "五星好评超过10字评语，无须付费免费使用",
+                action = { addFreeCount(goodCommentFreeCount) },
             ).apply {
-                setActionAct { context }
+                actionAct = { context }
                 context.lifecycle.addObserver(this)
             }
             return
         }
         //检查 获取看视频免费 弹窗 条件
-        val rewardFreeCount = BaseUtil.getRewardFreeCount()
+        val rewardFreeCount = BaseUtil.getRewardCount()
         if (rewardFreeCount > 0) {
             FreeRewardDialog().show(
                 context = context,
-                onWatched = { addFreeCount(rewardFreeCount) },
-                onBuyAction = onBuyAction
+                reward = { addFreeCount(rewardFreeCount) },
+                watchAction = onBuyAction
             )
         }
     }

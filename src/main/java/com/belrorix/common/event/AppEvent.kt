@@ -13,8 +13,8 @@ class AppEvent {
 
         // Only events whose class is exactly clazz are passed to action
         @Suppress("UNCHECKED_CAST")
-        fun <T : Any> observe(owner: LifecycleOwner, clazz: Class<T>, action: (T) -> Unit) {
-            LiveEventBus.get(EVENT_NAME).observe(owner) {
+        fun <T> subscribeInLifecycle(owner: LifecycleOwner, clazz: Class<T>, action: (T) -> Unit) {
+            LiveEventBus.get<Any>(EVENT_NAME).observe(owner) {
                 if (it.javaClass == clazz) {
                     action(it as T)
                 }
@@ -23,10 +23,10 @@ class AppEvent {
 
         // Only events whose class is exactly clazz are passed to action
         @Suppress("UNCHECKED_CAST")
-        fun <T : Any> observeForever(clazz: Class<T>, action: (T) -> Unit) {
+        fun <T> subscribe(clazz: Class<T>, action: (T) -> Unit) {
             // This observer has no lifecycle owner, and nothing here removes it, so it keeps
             // receiving events.
-            LiveEventBus.get(EVENT_NAME).observeForever {
+            LiveEventBus.get<Any>(EVENT_NAME).observeForever {
                 if (it.javaClass == clazz) {
                     action(it as T)
                 }
@@ -34,11 +34,11 @@ class AppEvent {
         }
 
         fun post(event: Any) {
-            LiveEventBus.get(EVENT_NAME).post(event)
+            LiveEventBus.get<Any>(EVENT_NAME).post(event)
         }
 
-        fun postDelay(event: Any, delay: Long) {
-            LiveEventBus.get(EVENT_NAME).postDelay(event, delay)
+        fun postDelayed(event: Any, delay: Long) {
+            LiveEventBus.get<Any>(EVENT_NAME).postDelay(event, delay)
         }
     }
 }

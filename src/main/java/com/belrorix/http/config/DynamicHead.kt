@@ -8,13 +8,13 @@ object DynamicHead {
      * Every key is HEAD_NAME joined directly to a dotted name with no separator, so all four share
      * the same prefix.
      */
-    private val BASE_URL_KEY = HEAD_NAME + "com.funky.moya.config.DynamicHead.baseurl"
+    val BASE_URL_KEY = HEAD_NAME + "com.funky.moya.config.DynamicHead.baseurl"
 
-    private val CONNECT_TIME_KEY = HEAD_NAME + "com.funky.moya.config.DynamicHead.connectTime"
+    val CONNECT_TIME_KEY = HEAD_NAME + "com.funky.moya.config.DynamicHead.connectTime"
 
-    private val READ_TIME_KEY = HEAD_NAME + "com.funky.moya.config.DynamicHead.readTime"
+    val READ_TIME_KEY = HEAD_NAME + "com.funky.moya.config.DynamicHead.readTime"
 
-    private val WRITE_TIME_KEY =
+    val WRITE_TIME_KEY =
         HEAD_NAME + "com.funky.moya.config.DynamicHead.writeTime"
 
     fun getBaseUrlKey(): String {

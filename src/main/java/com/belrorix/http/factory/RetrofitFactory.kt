@@ -41,9 +41,9 @@ abstract class RetrofitFactory<T> : Factory() {
     fun createClientBuilder(): OkHttpClient.Builder {
         val builder = OkHttpClient.Builder()
         builder
-            .connectTimeout(config.connectTime.value, config.connectTime.unit)
-            .readTimeout(config.readTime.value, config.readTime.unit)
-            .writeTimeout(config.writeTime.value, config.writeTime.unit)
+            .connectTimeout(config.connectTime.time, config.connectTime.timeUnit)
+            .readTimeout(config.readTime.time, config.readTime.timeUnit)
+            .writeTimeout(config.writeTime.time, config.writeTime.timeUnit)
         // Network interceptors run after the application interceptors below, so the log shows the
         // rewritten URL with the timeout headers already removed.
         builder.addNetworkInterceptor(LogInterceptor.createLoggingInterceptor(HttpManager.level))

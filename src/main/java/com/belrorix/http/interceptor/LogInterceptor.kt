@@ -25,7 +25,7 @@ object LogInterceptor {
 
     fun createLoggingInterceptor(@Level logLevel: Int): HttpLoggingInterceptor {
         val loggingInterceptor = HttpLoggingInterceptor { info -> dispatch(info) }
-        val level = Level.toLoggingLevel(logLevel)
+        val level = Level.toHttpLevel(logLevel)
         loggingInterceptor.setLevel(level)
         this.mInterceptor = loggingInterceptor
         return loggingInterceptor

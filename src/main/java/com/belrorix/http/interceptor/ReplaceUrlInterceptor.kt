@@ -26,7 +26,8 @@ class ReplaceUrlInterceptor : Interceptor {
      * own port and path.
      */
     fun setHost(newUrl: String, builder: HttpUrl.Builder) {
-        val url = URL(newUrl)
+        // 当scheme没有指定时，按https解析
+        val url = URL(if (newUrl.startsWith(HTTPS_PREFIX) || newUrl.startsWith(HTTP_PREFIX)) newUrl else HTTPS_PREFIX + newUrl)
         builder.host(url.host)
     }
 
@@ -58,9 +59,8 @@ class ReplaceUrlInterceptor : Interceptor {
         log("ReplaceUrlInterceptor", "change base url")
 
         runCatching {
-            // Only the first header is used. The scheme is set before the host, so a value like
-            // "example.com" switches the scheme to https, then URL parsing throws and the host
-            // stays the same.
+            // Only the first header is used. A value without a scheme, like "example.com", is
+            // taken as https with that host.
             setScheme(pairs.first().second, builder)
             setHost(pairs.first().second, builder)
         }.onFailure {

@@ -97,10 +97,10 @@ object HttpConfig {
     }
 
     fun setWriteTimeout(time: Long, timeUnit: TimeUnit = TimeUnit.SECONDS) = apply {
-        HttpManager.config.readTime = TimeConfig(timeUnit, time)
+        HttpManager.config.writeTime = TimeConfig(timeUnit, time)
     }
 
     fun setReadTimeout(time: Long, timeUnit: TimeUnit = TimeUnit.SECONDS) = apply {
-        HttpManager.config.writeTime = TimeConfig(timeUnit, time)
+        HttpManager.config.readTime = TimeConfig(timeUnit, time)
     }
 }

@@ -12,6 +12,7 @@ import com.belrorix.http.manager.HttpManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.ResponseBody
@@ -49,8 +50,11 @@ suspend fun executeRequest(
     val implementLevel = if (request.level < HttpManager.level) request.level else HttpManager.level
     val httpLevel = Level.toHttpLevel(implementLevel)
     LogInterceptor.setLevel(httpLevel)
-    // Global headers are added only when absent, so headers set on the request win.
-    HttpConfig.forEachHeader { key, value -> request.addHeaderIfAbsent(key, value) }
+    // Global headers are added only when absent, so headers set on the request win. They go only
+    // to the app's backend: an absolute URL elsewhere (a third party) gets none of them.
+    if (request.path.toHttpUrlOrNull() == null || request.path.startsWith(HttpManager.config.baseUrl)) {
+        HttpConfig.forEachHeader { key, value -> request.addHeaderIfAbsent(key, value) }
+    }
     return when (request.type) {
 
         1 -> {
@@ -89,6 +93,12 @@ suspend fun executeRequest(
         else -> return throw Throwable("invalid type")
     }
 }
+
+/**
+ * [executeRequest] called on the request.
+ */
+@JvmName("executeRequestOn")
+suspend fun Request.executeRequest(service: CoreService): Response<ResponseBody> = executeRequest(this, service)
 
 /**
  * Returns the unread ResponseBody or null; the caller must read and close it.

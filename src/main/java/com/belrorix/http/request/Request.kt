@@ -31,6 +31,15 @@ open class Request(@RequestMode val type: Int, open val path: String) {
     var job: Deferred<*>? = null
 
     /**
+     * The same task as [job], under the name some callers use.
+     */
+    var deferred: Deferred<*>?
+        get() = job
+        set(value) {
+            job = value
+        }
+
+    /**
      * 是否已经主动取消
      */
     var isCancelled: Boolean = false

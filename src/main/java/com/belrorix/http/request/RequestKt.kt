@@ -8,6 +8,7 @@ import com.belrorix.http.config.Level
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.asRequestBody
 import java.io.File
+import java.net.URLEncoder
 
 /**
  * 构建查询字符串
@@ -22,15 +23,16 @@ fun buildQueryString(params: HashMap<String, Any>): String {
         return ""
     }
     val sb = StringBuffer()
-    sb.append("?")
     // Pairs come out in HashMap iteration order, not the order they were added.
     val keys = params.keys
     for (key in keys) {
-        val value = params[key]
+        // keys and values are URL-encoded (UTF-8), so spaces, & and = in a value stay inside it
+        val name = URLEncoder.encode(key, "UTF-8")
+        val value = URLEncoder.encode(params[key].toString(), "UTF-8")
         if (sb.isEmpty()) {
-            sb.append(key).append("=").append(value)
+            sb.append("?").append(name).append("=").append(value)
         } else {
-            sb.append("&").append(key).append("=").append(value)
+            sb.append("&").append(name).append("=").append(value)
         }
     }
     return sb.toString()

@@ -36,7 +36,7 @@ open class AccountAct : BaseMVVMAct<ActAccountBinding, DefaultVM>() {
     }
 
     override fun onCreate() {
-        applyContentInsets(binding.llContent)
+        applyContentInsets(binding.firstLayout)
         applyActionBarInsets(binding.actionBar)
         binding.actionBar.onBackClick { finish() }
         // Kept hidden until the user config says a refund confirmation is pending.
@@ -91,10 +91,11 @@ open class AccountAct : BaseMVVMAct<ActAccountBinding, DefaultVM>() {
         // Without config, pkgInfo or mchId the tap does nothing.
         if (u != null && u.pkgInfo != null && u.mchId != null) {
             val pkgInfo = u.pkgInfo
+            val mchId = u.mchId
             // pkgInfo is URL-encoded as UTF-8 before it is handed to the transfer call.
             val encodePkgInfo = URLEncoder.encode(pkgInfo, "UTF-8")
             // On success the section is hidden and user info is reloaded 2000 ms later.
-            BaseUtil.openWXMerchantTransfer(pkgInfo = encodePkgInfo, onComplete = {
+            BaseUtil.openWXMerchantTransfer(mchId = mchId, pkgInfo = encodePkgInfo, onComplete = {
                 showToast("退款成功！已退款至微信零钱")
 
                 binding.secondLayout.visibility = View.GONE

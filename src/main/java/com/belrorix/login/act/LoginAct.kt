@@ -62,21 +62,21 @@ internal open class LoginAct : BaseMVVMAct<ActLoginBinding, LoginVM>() {
     override fun createViewModel(): LoginVM = LoginVM()
 
     override fun onCreate() {
-        mBinding.parent.applyEdgePadding()
+        mBinding.rootFrame.applyEdgePadding()
         setup()
         loginWithWX()
         loginWithQQ()
-        mBinding.tvCancel.onSingleClick { onCancelClick(it) }
+        mBinding.cancelText.onSingleClick { onCancelClick(it) }
     }
 
     private fun loginWithQQ() {
         // The QQ row is hidden only when GONE_QQ_EXTRA is true. It shows when the extra is absent.
-        mBinding.llQq.gone(intent.getBooleanExtra(GONE_QQ_EXTRA, false))
-        mBinding.llQq.onSingleClick { onQqLoginClick(it) }
+        mBinding.leftLayout.gone(intent.getBooleanExtra(GONE_QQ_EXTRA, false))
+        mBinding.leftLayout.onSingleClick { onQqLoginClick(it) }
     }
 
     private fun loginWithWX() {
-        mBinding.llWechat.onSingleClick {
+        mBinding.rightLayout.onSingleClick {
             onWxLoginClick(it)
         }
     }
@@ -85,13 +85,13 @@ internal open class LoginAct : BaseMVVMAct<ActLoginBinding, LoginVM>() {
         // NIGHT_EXTRA defaults to true, so a caller that passes nothing gets the black theme.
         if (!intent.getBooleanExtra(NIGHT_EXTRA, true)) {
             mBinding.agreeInfoText.setTextColor(Color.BLACK)
-            mBinding.tvCancel.setTextColor(Color.BLACK)
+            mBinding.cancelText.setTextColor(Color.BLACK)
             mBinding.titleText.setTextColor(Color.BLACK)
-            mBinding.parent.gradientBackground(start = "#FFECFBF7", end = "#FFFCF6E7")
+            mBinding.rootFrame.gradientBackground(start = "#FFECFBF7", end = "#FFFCF6E7")
 
-            mBinding.imgImgNight.gone(true)
+            mBinding.nightImage.gone(true)
         } else {
-            mBinding.parent.setBackgroundColor(Color.BLACK)
+            mBinding.rootFrame.setBackgroundColor(Color.BLACK)
             EdgeUtils.setStatusBarColor(this, Color.BLACK)
         }
 
@@ -102,16 +102,16 @@ internal open class LoginAct : BaseMVVMAct<ActLoginBinding, LoginVM>() {
         // A non-empty first colour takes precedence over BG_RES_EXTRA. A second colour makes it a
         // gradient, otherwise it is solid. Color.parseColor throws on a string it cannot parse.
         if (colorFirst?.isNotEmpty() == true) {
-            mBinding.imgImgNight.gone(true)
+            mBinding.nightImage.gone(true)
             if (colorSecond?.isNotEmpty() == true) {
-                mBinding.parent.gradientBackground(start = colorFirst, end = colorSecond)
+                mBinding.rootFrame.gradientBackground(start = colorFirst, end = colorSecond)
             } else {
-                mBinding.parent.setBackgroundColor(Color.parseColor(colorFirst))
+                mBinding.rootFrame.setBackgroundColor(Color.parseColor(colorFirst))
             }
         } else if (bgRes != -1) {
             // This shows the image even in the light theme, which hid it above.
-            mBinding.imgImgNight.gone(false)
-            mBinding.imgImgNight.setBackgroundResource(bgRes)
+            mBinding.nightImage.gone(false)
+            mBinding.nightImage.setBackgroundResource(bgRes)
         }
 
         mViewModel.account.value = SystemUtil.getAccount()
@@ -131,7 +131,7 @@ internal open class LoginAct : BaseMVVMAct<ActLoginBinding, LoginVM>() {
             }
         }
 
-        mBinding.imgSelect.onSingleClick { onAgreeClick(it) }
+        mBinding.selectImage.onSingleClick { onAgreeClick(it) }
 
         mBinding.avatarImage.setOnLongClickListener { onLongClick(it) }
     }
@@ -171,9 +171,9 @@ internal open class LoginAct : BaseMVVMAct<ActLoginBinding, LoginVM>() {
 
     private fun onAgreeClick(view: View) {
         if (agreed) {
-            mBinding.imgSelect.setImageResource(R.drawable.ic_wechat_login_un_select)
+            mBinding.selectImage.setImageResource(R.drawable.ic_wechat_login_un_select)
         } else {
-            mBinding.imgSelect.setImageResource(R.drawable.ic_login_select)
+            mBinding.selectImage.setImageResource(R.drawable.ic_login_select)
         }
         // The icon is chosen from the old value, then the flag flips, so the icon always matches
         // the new state.

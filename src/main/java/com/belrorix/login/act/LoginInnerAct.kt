@@ -41,13 +41,13 @@ internal open class LoginInnerAct : BaseMVVMAct<ActLoginInnerBinding, LoginVM>()
      * intent extras.
      */
     override fun onCreate() {
-        mBinding.parent.applyEdgePadding()
-        mBinding.tvCancel.onSingleClick { onCancelClick(it) }
+        mBinding.frame.applyEdgePadding()
+        mBinding.submitText.onSingleClick { onCancelClick(it) }
         mBinding.actionText.setTextColor(Color.BLACK)
-        mBinding.tvCancel.setTextColor(Color.BLACK)
+        mBinding.submitText.setTextColor(Color.BLACK)
         mBinding.hintText.setTextColor(Color.BLACK)
-        mBinding.parent.gradientBackground(start = "#FFECFBF7", end = "#FFFCF6E7")
-        mBinding.imgImgNight.gone(true)
+        mBinding.frame.gradientBackground(start = "#FFECFBF7", end = "#FFFCF6E7")
+        mBinding.clearImage.gone(true)
 
         mViewModel.account.value = SystemUtil.getAccount()
         mViewModel.icon.value = SystemUtil.getIcon()
@@ -66,9 +66,9 @@ internal open class LoginInnerAct : BaseMVVMAct<ActLoginInnerBinding, LoginVM>()
             }
         }
 
-        mBinding.imgSelect.onSingleClick { onAgreeClick(it) }
+        mBinding.eyeImage.onSingleClick { onAgreeClick(it) }
 
-        mBinding.llLogin.onSingleClick { onLoginClick(it) }
+        mBinding.container.onSingleClick { onLoginClick(it) }
     }
 
     private fun onCancelClick(view: View) {
@@ -94,7 +94,7 @@ internal open class LoginInnerAct : BaseMVVMAct<ActLoginInnerBinding, LoginVM>()
         BaseUtil.loginWithUsername(account, success = {
             loadDialog.dismiss()
             finish()
-        }, error = {
+        }, failed = {
             showToast(it.message.toString())
             loadDialog.dismiss()
         })
@@ -102,9 +102,9 @@ internal open class LoginInnerAct : BaseMVVMAct<ActLoginInnerBinding, LoginVM>()
 
     private fun onAgreeClick(view: View) {
         if (agreed) {
-            mBinding.imgSelect.setImageResource(R.drawable.ic_wechat_login_un_select)
+            mBinding.eyeImage.setImageResource(R.drawable.ic_wechat_login_un_select)
         } else {
-            mBinding.imgSelect.setImageResource(R.drawable.ic_login_select)
+            mBinding.eyeImage.setImageResource(R.drawable.ic_login_select)
         }
         agreed = !agreed
     }

@@ -158,7 +158,7 @@ public class ActLoginBindingImpl extends ActLoginBinding  {
 
         if (loginVM != null) {
           // read loginVM.icon
-          loginVMIcon = loginVM.icon;
+          loginVMIcon = loginVM.getIcon();
         }
         // This runs even with null, so the old observer is dropped when loginVM or its icon is
         // absent.
@@ -174,7 +174,7 @@ public class ActLoginBindingImpl extends ActLoginBinding  {
 
         if (loginVM != null) {
           // read loginVM.account
-          loginVMAccount = loginVM.account;
+          loginVMAccount = loginVM.getAccount();
         }
         updateLiveDataRegistration(1, loginVMAccount);
 

@@ -28,11 +28,11 @@ class LoginDialog {
         tv.append("我已阅读并同意")
         with(TextViewBindingAdapter) {
             tv.appendClickableText("《用户协议》", onClick = {
-                BaseUtil.showPrivacy()
+                BaseUtil.showUserAgreement()
             })
             tv.append("和")
             tv.appendClickableText("《隐私政策》", onClick = {
-                BaseUtil.showUserAgreement()
+                BaseUtil.showPrivacy()
             })
         }
         ViewAnimUtil.animateClick(img) {

@@ -83,7 +83,9 @@ fun BaseUtil.startLoginAct(
     colorFirst: String? = null,
     colorSecond: String? = null,
     bgRes: Int? = -1,
-    goneQq: Boolean = false
+    goneQq: Boolean = false,
+    // The login screen always closes itself once a login succeeds, so nothing more is needed here.
+    finishSelf: Boolean = true
 ) {
     // These extra key names are exactly what the activity receives.
     startAct(LoginAct::class.java) {
@@ -102,5 +104,5 @@ fun BaseUtil.showLoginDialog(
     action: ((binding: DialogLoginBinding) -> Unit),
     success: () -> Unit
 ) {
-    LoginDialog(0).show(act, logo, selectIcon, action, success)
+    LoginDialog().show(act, logo, selectIcon, action, success)
 }

@@ -28,14 +28,14 @@ fun BaseUtil.launchWXMini(
 fun BaseUtil.openWXCustomer(
     corpId: String = "YOUR_CORP_ID",
     url: String = "https://work.weixin.qq.com/kfid/YOUR_KF_ID",
-    success: () -> Unit,
-    failed: (Throwable) -> Unit
+    onSuccess: () -> Unit,
+    onFailure: (Throwable) -> Unit
 ) {
     WXUtil.openCustomerService(corpId, url) { b: Boolean, error: Throwable? ->
         if (!b) {
-            failed(error ?: Throwable("拉起在线客服失败，请使用邮件与我们联系"))
+            onFailure(error ?: Throwable("拉起在线客服失败，请使用邮件与我们联系"))
         } else {
-            success()
+            onSuccess()
         }
     }
 }
@@ -43,37 +43,41 @@ fun BaseUtil.openWXCustomer(
 fun BaseUtil.openWXMerchantTransfer(
     mchId: String = "YOUR_MCH_ID",
     pkgInfo: String,
-    success: () -> Unit,
-    failed: (Throwable) -> Unit
+    onComplete: () -> Unit,
+    onFail: (Throwable) -> Unit
 ) {
     WXUtil.openMerchantTransfer(mchId, pkgInfo) { b: Boolean, error: Throwable? ->
         if (!b) {
-            failed(error ?: Throwable("拉起在线客服失败，请使用邮件与我们联系"))
+            onFail(error ?: Throwable("拉起微信退款失败，请使用邮件与我们联系"))
         } else {
-            success()
+            onComplete()
         }
     }
 }
 
 
-suspend fun BaseUtil.payWithWX(id: Int, success: () -> Unit, failed: (Throwable) -> Unit) {
-    BaseUtil.payByWechat(id, {
+suspend fun BaseUtil.payWithWX(giftType: Int, onSuccess: () -> Unit, onFail: (Throwable) -> Unit) {
+    BaseUtil.payByWechat(giftType, {
         val pay: WxPayParam? = it?.pay
         val way: Int? = it?.way
         when {
-            // A null response or missing pay reaches failed. A null way falls through to the else
+            // A null response or missing pay reaches onFail. A null way falls through to the else
             // branch.
             pay == null -> {
-                failed(Throwable("pay failed"))
+                onFail(Throwable("pay failed"))
             }
             way == 3 -> {
                 // For example, path "pages/pay" and pre_order_id 42 give "pages/pay?s=app&p=42".
                 val path: String = "${pay.path}?s=app&p=${pay.pre_order_id}"
-                // The launch result is ignored. success always runs 2000 ms later and failed is
-                // never called here. A null gh_id is passed as "".
-                WXUtil.launchMiniProgram(pay.gh_id ?: "", path) { _, _, _ ->
-                    runDelayed(2000L) {
-                        success()
+                // A failed launch reaches onFail; otherwise onSuccess runs 2000 ms later. A null
+                // gh_id is passed as "".
+                WXUtil.launchMiniProgram(pay.gh_id ?: "", path) { b, _, error ->
+                    if (!b) {
+                        onFail(error ?: Throwable("pay failed"))
+                    } else {
+                        runDelayed(2000L) {
+                            onSuccess()
+                        }
                     }
                 }
             }
@@ -89,17 +93,17 @@ suspend fun BaseUtil.payWithWX(id: Int, success: () -> Unit, failed: (Throwable)
                 )
                 WXUtil.pay(bean) { b: Boolean, error: Throwable? ->
                     if (!b) {
-                        failed(error ?: Throwable("pay failed"))
+                        onFail(error ?: Throwable("pay failed"))
                     } else {
-                        // success runs 2000 ms after a positive result, not immediately.
+                        // onSuccess runs 2000 ms after a positive result, not immediately.
                         runDelayed(2000L) {
-                            success()
+                            onSuccess()
                         }
                     }
                 }
             }
         }
-    }, failed)
+    }, onFail)
 }
 
 fun BaseUtil.shareWebPage(

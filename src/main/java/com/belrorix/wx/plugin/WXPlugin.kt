@@ -9,7 +9,7 @@ class WXPlugin(
     private var secret: String
 ) : AppPlugin {
 
-    override fun onCreate(application: Application) {
+    override fun init(application: Application) {
         WXUtil.initialize(application, appId, secret)
     }
 

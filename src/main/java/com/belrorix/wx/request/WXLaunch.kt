@@ -25,7 +25,7 @@ class WXLaunch {
         val req = WXLaunchMiniProgram.Req()
         req.userName = oriId // 填小程序原始id
         req.path = path // 拉起小程序页面的可带参路径，不填默认拉起小程序首页
-        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE // 可选打开正式版、开发版和体验版
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE // 可选打开正式版、开发版和体验版
         WXUtil.api?.sendReq(req)
     }
 
@@ -34,7 +34,7 @@ class WXLaunch {
         if (success) {
             val extMsg = (resp as WXLaunchMiniProgram.Resp).extMsg
             SLog.d(TAG, "拉起成功，extraData=$extMsg")
-            callback?.invoke(true, extMsg!!, null)
+            callback?.invoke(true, extMsg ?: "", null)
         } else {
             SLog.d(TAG, "拉起失败 $resp")
             callback?.invoke(false, "", Throwable(resp.errStr))

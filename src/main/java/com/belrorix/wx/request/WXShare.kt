@@ -5,9 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import androidx.annotation.DrawableRes
-import androidx.constraintlayout.core.a_2
 import androidx.core.content.FileProvider
-import com.anythink.core.common.y_2
 import com.belrorix.util.Util
 import com.belrorix.util.getResources
 import com.belrorix.util.log.SLog
@@ -33,11 +31,11 @@ public class WXShare {
 	}
 
 	/**
-	 * A null type gives the current time in milliseconds as the id; otherwise the id is built from
-	 * the type string alone through a_2.a and y_2.a.
+	 * A null type gives the current time in milliseconds as the id; otherwise the type followed by
+	 * that time, so each request has its own transaction.
 	 */
 	fun makeTransactionId(type: String?): String {
-		return if (type == null) System.currentTimeMillis().toString() else y_2.a(a_2.a(type))
+		return if (type == null) System.currentTimeMillis().toString() else type + System.currentTimeMillis()
 	}
 
 	fun isApiSupported(): Boolean {
@@ -46,9 +44,9 @@ public class WXShare {
 
 	//判断微信版本是否需要通过FileProvider分享文件
 	fun isTimelineSupported(): Boolean {
-		var wxapi = WXUtil.i
+		var wxapi = WXUtil.api
 		val supportApi = wxapi?.wxAppSupportAPI
-		return supportApi!! >= 654314752
+		return (supportApi ?: 0) >= 654314752
 	}
 
 	fun getThumbData(thumb: Int): ByteArray? {
@@ -58,7 +56,7 @@ public class WXShare {
 		// The full-size bitmap is recycled once the scaled copy exists; only the copy goes to
 		// toThumbBytes.
 		bmp.recycle()
-		return WXTool.toThumbBytes(thumbBmp, true)
+		return WXTool.bitmapToPngBytes(thumbBmp, true)
 	}
 	/**
 	 * Returns a content URI string granted read access for com.tencent.mm, or an empty string when
@@ -116,12 +114,12 @@ public class WXShare {
 		// Order matters: the image object and the thumbnail are both taken from bmp before it is
 		// recycled.
 		bmp.recycle()
-		msg.thumbData = WXTool.toThumbBytes(thumbBmp, true)
+		msg.thumbData = WXTool.bitmapToPngBytes(thumbBmp, true)
 		val req = SendMessageToWX.Req()
 		req.message = msg
 		req.transaction = makeTransactionId("img")
 		req.scene = type
-		var wxapi = WXUtil.i
+		var wxapi = WXUtil.api
 		wxapi?.sendReq(req)
 	}
 
@@ -153,13 +151,13 @@ public class WXShare {
 		val thumbBmp = Bitmap.createScaledBitmap(bmp, THUMB_SIZE, THUMB_SIZE, true)
 		bmp.recycle()
 
-		msg.thumbData = WXTool.toThumbBytes(thumbBmp, true)
+		msg.thumbData = WXTool.bitmapToPngBytes(thumbBmp, true)
 		val req = SendMessageToWX.Req()
 		req.message = msg
 		req.transaction = makeTransactionId("img")
 		req.scene = type
 		SLog.g(TAG,"发送给微信")
-		var wxapi = WXUtil.i
+		var wxapi = WXUtil.api
 		wxapi?.sendReq(req)
 	}
 
@@ -178,7 +176,7 @@ public class WXShare {
 		req.message = msg
 		req.transaction = makeTransactionId("music")
 		req.scene = type
-		var wxapi = WXUtil.i
+		var wxapi = WXUtil.api
 		wxapi?.sendReq(req)
 	}
 
@@ -193,7 +191,7 @@ public class WXShare {
 		req.message = msg
 		req.transaction = makeTransactionId("text")
 		req.scene = type
-		var wxapi = WXUtil.i
+		var wxapi = WXUtil.api
 		wxapi?.sendReq(req)
 	}
 
@@ -212,7 +210,7 @@ public class WXShare {
 		req.message = msg
 		req.transaction = makeTransactionId("webpage")
 		req.scene = type
-		var wxapi = WXUtil.i
+		var wxapi = WXUtil.api
 		wxapi?.sendReq(req)
 	}
 
@@ -225,7 +223,7 @@ public class WXShare {
 		gameVideo.filePath = path
 		val gameMessage = WXMediaMessage()
 		//可以调用内定函数获取分享的缩略图
-		val bitmap = WXTool.decodeScaledBitmap(path, THUMB_SIZE, THUMB_SIZE, true)
+		val bitmap = WXTool.extractThumbNail(path, THUMB_SIZE, THUMB_SIZE, true)
 		gameMessage.setThumbImage(bitmap)
 		gameMessage.title = title
 		gameMessage.description = desc
@@ -236,7 +234,7 @@ public class WXShare {
 		req.transaction = makeTransactionId("video")
 		// transaction字段用于唯一标识一个请求
 		req.scene = type
-		var wxapi = WXUtil.i
+		var wxapi = WXUtil.api
 		wxapi?.sendReq(req)
 	}
 
@@ -260,7 +258,7 @@ public class WXShare {
 		req.message = msg
 		req.transaction = makeTransactionId("video")
 		req.scene = type
-		var wxapi = WXUtil.i
+		var wxapi = WXUtil.api
 		wxapi?.sendReq(req)
 	}
 

@@ -28,9 +28,9 @@ class WXTool {
         const val MAX_PIXELS = 2764800 // upper bound for decoded pixels per sample step
         const val EXPECTED_EXPIRES_IN = 7200   //精准匹配常量
         const val ACCESS_TOKEN_URL =
-            "https://api.weixin.qq.com/sns/oauth2/access_token?"
+            "https://api.weixin.qq.com/sns/oauth2/access_token"
         const val USER_INFO_URL =
-            "https://api.weixin.qq.com/sns/userinfo?"
+            "https://api.weixin.qq.com/sns/userinfo"
 
         fun extractThumbNail(path: String?, height: Int, width: Int, crop: Boolean): Bitmap? {
             try {
@@ -156,16 +156,8 @@ class WXTool {
         // withContext returns.
         scope.launch {
             // The query is built as appid, secret, grant_type, code on top of ACCESS_TOKEN_URL.
-            val req = addParam(
-                addParam(
-                    addParam(
-                        addParam(
-                            HttpUtil.get(ACCESS_TOKEN_URL), "appid",
-                            appid
-                        ), "secret", secret
-                    ), "grant_type", "authorization_code"
-                ), "code", code
-            )
+            val req = HttpUtil.get(ACCESS_TOKEN_URL).addParam("appid", appid).addParam("secret", secret)
+                .addParam("grant_type", "authorization_code").addParam("code", code)
 
             // A network error, a null body or a JSON parse failure all end in onFailure, so the
             // caller gets exactly one callback.
@@ -213,12 +205,8 @@ class WXTool {
         val scope = MainScope()
         scope.launch {
             // A missing access_token or openid is sent as an empty value rather than failing here.
-            val req = addParam(
-                addParam(
-                    (HttpUtil.get(USER_INFO_URL)), "access_token",
-                    wxTokenBean.access_token ?: ""
-                ), "openid", wxTokenBean.openid ?: ""
-            )
+            val req = HttpUtil.get(USER_INFO_URL).addParam("access_token", wxTokenBean.access_token ?: "")
+                .addParam("openid", wxTokenBean.openid ?: "")
             runCatching {
                 withContext(Dispatchers.IO) {
                     val deferred = async {

@@ -21,17 +21,17 @@ public class WXTransfer {
         // The callback is stored before the checks so onResp can report to it later; early
         // failures are reported straight to action.
         this.callback = action
-        if (WXUtil.i == null) {
+        if (WXUtil.api == null) {
             action.invoke(false, Throwable("wxapi is null"))
             return
         }
-        val wxapi: IWXAPI = WXUtil.i!!
+        val wxapi: IWXAPI = WXUtil.api!!
         if (wxapi.wxAppSupportAPI >= 620889344) {
             val req = WXOpenBusinessView.Req()
             req.businessType = "requestMerchantTransfer"
             // The result looks like mchId=m1&appId=a1&package=p1, with values inserted as given.
             req.query = "mchId=$mchId&appId=$appId&package=$pkgInfo"
-            var wxapi = WXUtil.i
+            var wxapi = WXUtil.api
             wxapi?.sendReq(req)
         } else {
             action.invoke(false, Throwable("微信版本较低，请升级微信版本"))

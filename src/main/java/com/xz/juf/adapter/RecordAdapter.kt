@@ -242,8 +242,8 @@ class RecordAdapter @JvmOverloads constructor(
      */
     fun showDeleteDialog(index: Int, item: AccessItemDB) {
         if (AccessDefType.isBuiltIn(item.viewId)) return
-        val dlg = DeleteDialog(0)
-        dlg.showConfirm(
+        val dlg = DeleteDialog()
+        dlg.show(
             fragment.requireActivity(), "是否确认删除【" + item.name + "】存档？"
         ) {
             // index is the position captured when the dialog was opened; the bounds check keeps
@@ -252,7 +252,7 @@ class RecordAdapter @JvmOverloads constructor(
                 items.removeAt(index)
             }
             notifyItemRemoved(index)
-            DbUtil.a.delete(item.viewId)
+            DbUtil.delete(item.viewId)
         }
     }
 
@@ -282,7 +282,7 @@ class RecordAdapter @JvmOverloads constructor(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder {
-        val dataBinding = ItemTask2Binding.inflate(
+        val dataBinding = ItemTask2Binding.inflateLayout(
             LayoutInflater.from(parent.context), parent, false
         )
         return Holder(dataBinding)

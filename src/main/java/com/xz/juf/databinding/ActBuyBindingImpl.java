@@ -398,7 +398,7 @@ public class ActBuyBindingImpl extends ActBuyBinding implements OnClickListener.
     // Listener Stub Implementations
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // Ids 1 and 2 come from layoutFive and layoutFour, 3 from mboundView10 and 4 from
         // mboundView11.
         switch (sourceId) {

@@ -37,7 +37,7 @@ public class ActMainBindingImpl extends ActMainBinding  {
             , (com.next.easynavigation.view.EasyNavigationBar) bindings[1]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[0]
             );
-        this.layoutRoot.setTag(null);
+        this.layout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

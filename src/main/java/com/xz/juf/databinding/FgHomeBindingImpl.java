@@ -234,32 +234,32 @@ public class FgHomeBindingImpl extends FgHomeBinding implements com.xz.juf.gener
             switch(sourceId) {
                 case 1: {
 
-                    homeVM.onTitleClick();
+                    homeVM.openSet();
                     break;
                 }
                 case 2: {
 
-                    homeVM.onFirstImageClick();
+                    homeVM.startRecord();
                     break;
                 }
                 case 3: {
 
-                    homeVM.onSecondImageClick();
+                    homeVM.openSuspend();
                     break;
                 }
                 case 4: {
 
-                    homeVM.onThirdImageClick();
+                    homeVM.openSpeed();
                     break;
                 }
                 case 5: {
 
-                    homeVM.onFourthImageClick();
+                    homeVM.contactService();
                     break;
                 }
                 case 6: {
 
-                    homeVM.onFirstImageClick();
+                    homeVM.startClicking();
                     break;
                 }
             }

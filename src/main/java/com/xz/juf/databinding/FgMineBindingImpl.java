@@ -117,9 +117,9 @@ public class FgMineBindingImpl extends FgMineBinding implements OnClickListener.
             );
         // Clearing the tags removes the markers used to find bound views, so these views end up
         // with no tag.
-        this.vAvatar.setTag(null);
-        this.vVip.setTag(null);
-        this.vAction.setTag(null);
+        this.imageViewOne.setTag(null);
+        this.imageViewTwo.setTag(null);
+        this.imageViewThree.setTag(null);
         this.mboundView0 = (ScrollView) bindings[0];
         this.mboundView0.setTag(null);
         this.layoutUserInfo = (ConstraintLayout) bindings[1];
@@ -146,7 +146,7 @@ public class FgMineBindingImpl extends FgMineBinding implements OnClickListener.
         this.settingMoreSettings.setTag(null);
         this.settingTutorial = (SettingCell) bindings[9];
         this.settingTutorial.setTag(null);
-        this.textUsername.setTag(null);
+        this.textViewOne.setTag(null);
         setRootTag(root);
         // listeners
         mCallback7 = new OnClickListener(this, 7);
@@ -421,21 +421,21 @@ public class FgMineBindingImpl extends FgMineBinding implements OnClickListener.
         // Update view
         if ((dirtyFlags & 0x144L) != 0) {
             // The default avatar serves as both placeholder and error image.
-            ImageViewBindingAdapter.loadImage(this.vAvatar, userVMAvatarGetValue, iconAvatarDefault, iconAvatarDefault);
+            ImageViewBindingAdapter.loadImage(this.imageViewOne, userVMAvatarGetValue, iconAvatarDefault, iconAvatarDefault);
         }
         if ((dirtyFlags & 0x148L) != 0) {
             // Hidden when isSubscribe is false or null.
-            ViewBindingAdapter.setGone(this.vVip, userVMIsSubscribeNot);
+            ViewBindingAdapter.setGone(this.imageViewTwo, userVMIsSubscribeNot);
         }
         if ((dirtyFlags & 0x150L) != 0) {
             // Set independently of visibility, so the badge image is kept current even while
             // hidden.
-            ImageViewBindingAdapter.setImageRes(this.vVip, vipIcon);
+            ImageViewBindingAdapter.setImageRes(this.imageViewTwo, vipIcon);
         }
         // Listeners, titles, icons and cell styling never change, so they are applied only on a
         // full invalidate.
         if ((dirtyFlags & 0x100L) != 0) {
-            ViewBindingAdapter.setOnClick(this.vAction, mCallback2, null);
+            ViewBindingAdapter.setOnClick(this.imageViewThree, mCallback2, null);
             ViewBindingAdapter.setOnClick(this.layoutUserInfo, mCallback1, null);
             SettingCellAdapter.setBgColor(this.settingAbout, "#ffffffff");
             SettingCellAdapter.setRoundCorner(this.settingAbout, true);
@@ -503,7 +503,7 @@ public class FgMineBindingImpl extends FgMineBinding implements OnClickListener.
         }
         if ((dirtyFlags & 0x142L) != 0) {
             // The name line shows userId.
-            TextViewBindingAdapter.setText(this.textUsername, userVMUserIdGetValue);
+            TextViewBindingAdapter.setText(this.textViewOne, userVMUserIdGetValue);
         }
     }
 
@@ -514,7 +514,7 @@ public class FgMineBindingImpl extends FgMineBinding implements OnClickListener.
                 // localize variables for thread safety
                 MineVM mMineVM = this.mMineVM;
                 if (mMineVM != null) {
-                    mMineVM.onOnlineServiceClick();
+                    mMineVM.contactService();
                 }
                 break;
             }
@@ -522,7 +522,7 @@ public class FgMineBindingImpl extends FgMineBinding implements OnClickListener.
                 // localize variables for thread safety
                 MineVM mMineVM = this.mMineVM;
                 if (mMineVM != null) {
-                    mMineVM.onBasicParamsClick();
+                    mMineVM.openSet();
                 }
                 break;
             }
@@ -530,7 +530,7 @@ public class FgMineBindingImpl extends FgMineBinding implements OnClickListener.
                 // localize variables for thread safety
                 MineVM mMineVM = this.mMineVM;
                 if (mMineVM != null) {
-                    mMineVM.onFeedbackClick();
+                    mMineVM.openProfile();
                 }
                 break;
             }
@@ -538,7 +538,7 @@ public class FgMineBindingImpl extends FgMineBinding implements OnClickListener.
                 // localize variables for thread safety
                 MineVM mMineVM = this.mMineVM;
                 if (mMineVM != null) {
-                    mMineVM.onMoreSettingsClick();
+                    mMineVM.openMore();
                 }
                 break;
             }
@@ -546,7 +546,7 @@ public class FgMineBindingImpl extends FgMineBinding implements OnClickListener.
                 // localize variables for thread safety
                 MineVM mMineVM = this.mMineVM;
                 if (mMineVM != null) {
-                    mMineVM.onUserInfoClick();
+                    mMineVM.purchaseOrLogin();
                 }
                 break;
             }
@@ -554,7 +554,7 @@ public class FgMineBindingImpl extends FgMineBinding implements OnClickListener.
                 // localize variables for thread safety
                 MineVM mMineVM = this.mMineVM;
                 if (mMineVM != null) {
-                    mMineVM.onContactUsClick();
+                    mMineVM.copyEmail();
                 }
                 break;
             }
@@ -562,7 +562,7 @@ public class FgMineBindingImpl extends FgMineBinding implements OnClickListener.
                 // localize variables for thread safety
                 MineVM mMineVM = this.mMineVM;
                 if (mMineVM != null) {
-                    mMineVM.onTutorialClick();
+                    mMineVM.openTutorial();
                 }
                 break;
             }
@@ -570,7 +570,7 @@ public class FgMineBindingImpl extends FgMineBinding implements OnClickListener.
                 // localize variables for thread safety
                 MineVM mMineVM = this.mMineVM;
                 if (mMineVM != null) {
-                    mMineVM.onAboutClick();
+                    mMineVM.sendEmail();
                 }
                 break;
             }
@@ -578,7 +578,7 @@ public class FgMineBindingImpl extends FgMineBinding implements OnClickListener.
                 // localize variables for thread safety
                 MineVM mMineVM = this.mMineVM;
                 if (mMineVM != null) {
-                    mMineVM.onActionClick();
+                    mMineVM.openBuy();
                 }
                 break;
             }
@@ -586,7 +586,7 @@ public class FgMineBindingImpl extends FgMineBinding implements OnClickListener.
                 // localize variables for thread safety
                 MineVM mMineVM = this.mMineVM;
                 if (mMineVM != null) {
-                    mMineVM.onSettingsClick();
+                    mMineVM.login();
                 }
                 break;
             }

@@ -67,7 +67,7 @@ public class ViewAccessLongClickInfoBindingImpl extends ViewAccessLongClickInfoB
             , (android.widget.EditText) bindings[14]
             , (android.widget.EditText) bindings[11]
             );
-        this.modeMove.setTag(null);
+        this.contentLayout.setTag(null);
         // Each mboundViewN field holds slot N+1, so mboundView1 is slot 2 and mboundView4 is slot
         // 5.
         this.mboundView1 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[2];
@@ -78,9 +78,9 @@ public class ViewAccessLongClickInfoBindingImpl extends ViewAccessLongClickInfoB
         this.mboundView3.setTag(null);
         this.mboundView4 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[5];
         this.mboundView4.setTag(null);
-        this.move.setTag(null);
-        this.tvLeft.setTag(null);
-        this.tvRight.setTag(null);
+        this.rootLayout.setTag(null);
+        this.labelTwo.setTag(null);
+        this.labelThree.setTag(null);
         // Links the root to this binding so later lookups on the root return this instance.
         setRootTag(root);
         // Marks the binding dirty so the first pass applies the radii below.
@@ -131,13 +131,13 @@ public class ViewAccessLongClickInfoBindingImpl extends ViewAccessLongClickInfoB
             mDirtyFlags = 0;
         }
         if (((dirtyFlags & 0x1L) != 0L)) {
-            ViewBindingAdapter.setRadius(this.modeMove, 12.0F);
+            ViewBindingAdapter.setRadius(this.contentLayout, 12.0F);
             ViewBindingAdapter.setRadius(this.mboundView1, 10.0F);
             ViewBindingAdapter.setRadius(this.mboundView2, 10.0F);
             ViewBindingAdapter.setRadius(this.mboundView3, 10.0F);
             ViewBindingAdapter.setRadius(this.mboundView4, 10.0F);
-            ViewBindingAdapter.setRadiusAndStroke(this.tvLeft, null, 10.0F, 1, "#ffCCCCCC");
-            ViewBindingAdapter.setRadius(this.tvRight, 10.0F);
+            ViewBindingAdapter.setRadiusAndStroke(this.labelTwo, null, 10.0F, 1, "#ffCCCCCC");
+            ViewBindingAdapter.setRadius(this.labelThree, 10.0F);
         }
     }
     // dirty flag

@@ -10,12 +10,12 @@ class AddTwoItemOnClick(
     private val callback: (Long, Int, String) -> Unit
 ) : (Long) -> Unit {
     override fun invoke(id: Long) {
-        first.imageSelect = true
-        second.imageSelect = true
+        first.setImageSelect(true)
+        second.setImageSelect(true)
         // Both markers are flagged selected before the refresh, so the redraw shows the pair
         // highlighted.
-        AccessViewManager.refreshSelection(second.viewId, dto.index)
-        callback.invoke(id, dto.index, "移动设置")
+        AccessViewManager.refreshSelection(second.viewId, dto.getIndexValue())
+        callback.invoke(id, dto.getIndexValue(), "移动设置")
     }
 
 }

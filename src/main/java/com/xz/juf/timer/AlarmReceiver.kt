@@ -33,7 +33,7 @@ class AlarmReceiver : BroadcastReceiver() {
         }
 
         val intent = Intent().apply {
-            setPackage("com.xiangzhi.autoclick")
+            setPackage("com.example.autoclick")
             action = "start_time_task"
             putExtra("id", db.viewId)
         }
@@ -45,7 +45,7 @@ class AlarmReceiver : BroadcastReceiver() {
         }
 
         // Skipped while a run is already active.
-        if (ShareVM.isStartRunner) {
+        if (ShareVM.started) {
             return false
         }
 

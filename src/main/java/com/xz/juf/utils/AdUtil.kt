@@ -22,7 +22,7 @@ class AdUtil {
             BaseUtil.showAutoAd(context)
         }
         fun showReward(context: FragmentActivity){
-            BaseUtil.showRewardAd(context)
+            BaseUtil.showRewardAd(context) {}
         }
         fun showScroll(context: FragmentActivity, scrollView: ScrollView){
             BaseUtil.showScrollAd(context, scrollView)

@@ -14,8 +14,8 @@ import kotlinx.coroutines.flow.onStart
 
 class CountDown {
 
-    val scope =  MainScope()
-    fun countDownCoroutine(
+    var scope: CoroutineScope = MainScope()
+    fun start(
         duration: Int,
         interval: Int = 1,
         scope: CoroutineScope,
@@ -27,6 +27,7 @@ class CountDown {
         if (duration <= 0 || interval <= 0) {
             throw IllegalArgumentException("duration or interval can not less than zero")
         }
+        this.scope = scope
         return flow {
             // Ticks include 0 only when interval divides duration. For example, duration 5 with
             // interval 2 ticks 5, 3, 1.
@@ -42,7 +43,6 @@ class CountDown {
         }.onCompletion { cause ->
             if (cause == null) {
                 onEnd?.invoke()
-                // cancels the class's own scope, not the one passed in
                 this@CountDown.scope.cancel()
             }
         }.flowOn(Dispatchers.Main).launchIn(scope)

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.belrorix.alipay.ktx.payWithAli
 import com.belrorix.base.ktx.isLoggedOut
-import com.belrorix.base.ktx.isLoginResult
+import com.belrorix.base.ktx.setLoginResult
 import com.belrorix.base.ktx.isVerified
 import com.belrorix.base.ktx.requestUserInfo
 import com.belrorix.base.util.BaseUtil
@@ -30,22 +30,22 @@ class BuyVM : BaseVM() {
     fun openProtocol() {
         openWebPage("http://app.vendor.example/public/web/clickauto/member_protocol_app.html")
     }
-    val payWay = MutableLiveData<Int>().apply { value = 0 }
+    @JvmField val payWay = MutableLiveData<Int>().apply { value = 0 }
 
     fun selectPayWay(way: Int) {
         payWay.value = way
     }
 
     fun clickBuy(type: Int) {
-        // Verified users skip payment; isLoginResult is set before back() runs.
-        if (BaseUtil.isVerified) {
+        // Verified users skip payment; the login result is set before back() runs.
+        if (BaseUtil.isVerified()) {
             showToast("当前用户是会员，无须重复支付")
-            BaseUtil.isLoginResult = true
+            BaseUtil.setLoginResult(true)
             back()
             return
         }
 
-        if (!BaseUtil.isLoggedOut) {
+        if (BaseUtil.isLoggedOut()) {
             // After a successful login, clickBuy is retried with the same type.
             BaseUtil.loginWithWX({ clickBuy(type) }, { showToast("登录失败") })
             return
@@ -61,10 +61,10 @@ class BuyVM : BaseVM() {
                 )
             } else if (payWay.value == 2) {
                 BaseUtil.payWithAli(
-                    giftType = type,
+                    id = type,
                     activity = actionAct(),
-                    onSuccess = { onPaySuccess() },
-                    onFail = { showToast("支付失败") })
+                    onPaySuccess = { onPaySuccess() },
+                    onPayError = { showToast("支付失败") })
             } else {
                 showToast("请选择支付方式")
             }
@@ -73,7 +73,7 @@ class BuyVM : BaseVM() {
 
     fun onPaySuccess() {
         showToast("支付成功")
-        BaseUtil.isLoginResult = true
+        BaseUtil.setLoginResult(true)
         viewModelScope.launch {
             // The main screen opens only after requestUserInfo returns.
             BaseUtil.requestUserInfo()

@@ -17,7 +17,7 @@ import com.xz.juf.utils.Utils
 
 class HomeVM : BaseVM() {
 
-    var permission: MutableLiveData<Boolean> = MutableLiveData<Boolean>().apply { value = false }
+    @JvmField var permission: MutableLiveData<Boolean> = MutableLiveData<Boolean>().apply { value = false }
 
     /**
      * 打开设置
@@ -56,7 +56,7 @@ class HomeVM : BaseVM() {
         val instance = ShareVM.instance
         // Once ShareVM reports confirmed this returns without starting. Unlike startRecord, no
         // event is posted.
-        if (instance.getConfirmed()) {
+        if (instance.confirmed) {
             return
         }
         ShareVM.instance.clickStart(actionAct.invoke(), {

@@ -81,9 +81,9 @@ class MineVM : BaseVM() {
     }
 
     fun purchaseOrLogin() {
-        // Logged-in users go to the login screen with finishSelf set. Otherwise BuyAct opens only
-        // when buyable. If not, the call does nothing.
-        if (BaseUtil.isLoggedIn()) {
+        // Users not logged in go to the login screen with finishSelf set. Otherwise BuyAct opens
+        // only when buyable. If not, the call does nothing.
+        if (!BaseUtil.isLoggedIn()) {
             BaseUtil.startLoginAct(false, finishSelf = true)
         } else {
             if (BaseUtil.isBuyable()) {

@@ -28,12 +28,12 @@ class RyAccessTypeVM : SingleRecyclerVM<AccessItemDTO>() {
      * Items match by name only, so names must stay unique. A changed icon or type alone will not
      * rebind.
      */
-    override fun areItemsTheSame(oldItem: AccessItemDTO, newItem: AccessItemDTO): Boolean = oldItem.name == newItem.name
+    override fun areItemsTheSame(oldItem: AccessItemDTO, newItem: AccessItemDTO): Boolean = oldItem.getNameText() == newItem.getNameText()
 
-    override fun areContentsTheSame(oldItem: AccessItemDTO, newItem: AccessItemDTO): Boolean = oldItem.name == newItem.name
+    override fun areContentsTheSame(oldItem: AccessItemDTO, newItem: AccessItemDTO): Boolean = oldItem.getNameText() == newItem.getNameText()
 
     override fun onItemClick(pos: Int, item: AccessItemDTO) {
-        actionItemClick.invoke(item.type)
+        actionItemClick.invoke(item.getType())
     }
 
     lateinit var actionItemClick: (Int) -> Unit

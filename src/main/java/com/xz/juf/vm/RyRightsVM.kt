@@ -42,7 +42,7 @@ class RyRightsVM() : SingleRecyclerVM<VipRightsDto>() {
         // resource id.
         super.onBindItem(dataBinding, pos, item, viewHolder)
         if (dataBinding is ItemVipRightsBinding) {
-            dataBinding.imgRight.setImageResource(item.image)
+            dataBinding.imgRight.setImageResource(item.img)
         }
     }
 }

@@ -15,6 +15,7 @@ import com.xz.juf.ui.dialog.AccessPermissionDialog
 import com.xz.juf.utils.Utils
 
 object ShareVM {
+    val instance: ShareVM get() = this
     var started = false
     var confirmed = false
 

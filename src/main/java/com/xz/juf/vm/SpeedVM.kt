@@ -14,15 +14,15 @@ import kotlinx.coroutines.MainScope
  * the result and percentile.
  */
 class SpeedVM : BaseVM(), DefaultLifecycleObserver {
-    val countdownReady = MutableLiveData<Boolean>()//准备倒计时是否结束
-    val countLabel = MutableLiveData<String>() //准备倒计时文本
+    @JvmField val countdownReady = MutableLiveData<Boolean>()//准备倒计时是否结束
+    @JvmField val countLabel = MutableLiveData<String>() //准备倒计时文本
     val running = MutableLiveData<Boolean>() //测试是否进行中
-    val clickCount = MutableLiveData<Int>() //点击次数
-    val timeLabel = MutableLiveData<String>() //剩余时间
+    @JvmField val clickCount = MutableLiveData<Int>() //点击次数
+    @JvmField val timeLabel = MutableLiveData<String>() //剩余时间
     val clickEnabled = MutableLiveData<Boolean>() //测试按钮点击状态
     private val preCountDown = CountDown()
     private val testCountDown = CountDown()
-    val resultText = MutableLiveData<String>()
+    @JvmField val resultText = MutableLiveData<String>()
     val percentile = MutableLiveData<Int>()
 
     init {
@@ -36,7 +36,7 @@ class SpeedVM : BaseVM(), DefaultLifecycleObserver {
         percentile.value = defaultPercentile
     }
 
-    fun clickCountDown() {
+    fun startClickTest() {
         // The count is reset here so a repeat run never adds to the previous total.
         clickCount.value = 0
         preCountDown.start(3, 1, MainScope(), { time ->
@@ -94,7 +94,7 @@ class SpeedVM : BaseVM(), DefaultLifecycleObserver {
     }
 
     override fun onDestroy(owner: LifecycleOwner) {
-        super.onDestroy(owner)
+        super<BaseVM>.onDestroy(owner)
         // Both countdowns are cancelled only if this object is registered as a lifecycle observer.
         preCountDown.cancel()
         testCountDown.cancel()

@@ -9,8 +9,8 @@ import com.belrorix.dialog.sheetDialog
 import com.belrorix.util.showToast
 
 class SuspendVM : BaseVM() {
-    val floatingRunning = MutableLiveData<Boolean>() //悬浮窗运行状态
-    val timerActive = MutableLiveData<Boolean>() //当前类型(正计时/倒计时)
+    @JvmField val floatingRunning = MutableLiveData<Boolean>() //悬浮窗运行状态
+    @JvmField val timerActive = MutableLiveData<Boolean>() //当前类型(正计时/倒计时)
     lateinit var actionAct: () -> FragmentActivity
 
     init {
@@ -20,7 +20,7 @@ class SuspendVM : BaseVM() {
         timerActive.value = FloatVM.countdownEnabled.value
     }
 
-    fun clickStartFloat() {
+    fun toggleFloating() {
         // permissionState doubles as the shown flag. A second click only marks the window off, and
         // the state turns on only after permission is granted.
         if (FloatingVm.permissionState.value == true) {
@@ -34,7 +34,7 @@ class SuspendVM : BaseVM() {
         }
     }
 
-    fun clickTypeDialog() {
+    fun showTypeDialog() {
         //悬浮窗已显示则不作处理
         if (FloatingVm.permissionState.value == true) return
         sheetDialog {

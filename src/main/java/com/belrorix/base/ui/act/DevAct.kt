@@ -15,7 +15,7 @@ import com.belrorix.util.edge.applyTopEdgePadding
 import com.belrorix.view.ActionBarAdapter
 import com.belrorix.view.SettingCellAdapter
 
-class DevAct : BaseMVVMAct<DefaultVM, ActDevBinding>() {
+class DevAct : BaseMVVMAct<ActDevBinding, DefaultVM>() {
     override fun createViewModel(): DefaultVM = DefaultVM()
 
     override fun initView() {

@@ -3,7 +3,7 @@ package com.belrorix.base.ui.dialog
 import androidx.fragment.app.FragmentActivity
 import com.belrorix.base.R
 import com.belrorix.base.databinding.DialogExitBinding
-import com.belrorix.base.ktx.isLoggedIn
+import com.belrorix.base.ktx.isLoggedOut
 import com.belrorix.base.util.BaseUtil
 import com.belrorix.dialog.bindDialog
 import com.belrorix.util.toast
@@ -11,7 +11,7 @@ import com.belrorix.util.toast
 class ExitAccountDialog {
 
     fun show(context: FragmentActivity, isExit: Boolean = true) {
-        if (BaseUtil.isLoggedIn()) {
+        if (BaseUtil.isLoggedOut()) {
             "暂未登录".toast()
             return
         }

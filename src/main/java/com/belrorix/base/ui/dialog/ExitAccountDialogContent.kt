@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.belrorix.base.databinding.DialogExitBinding
-import com.belrorix.base.ktx.logout
+import com.belrorix.base.ktx.logoutUser
 import com.belrorix.base.ktx.showBannerAd
 import com.belrorix.base.util.BaseUtil
 import com.belrorix.base.vm.UserVM
@@ -56,7 +56,7 @@ class ExitAccountDialogContent(
             // Logout runs before the dismiss; cancellation dismisses and toasts first, then calls
             // UserVM.cancelAccount.
             if (isExit) {
-                BaseUtil.logout()
+                BaseUtil.logoutUser()
                 dialog?.dismiss()
                 "退出成功".toast()
             } else {

@@ -35,8 +35,8 @@ class FreeRewardDialog {
 
             bind { binding, dialog ->
                 val result = BaseUtil.isBuyable()
-                // The buy button is hidden when BaseUtil.isBuyable() returns true.
-                ViewBindingAdapter.setVisible(binding.tvBuy, !result)
+                // The buy button shows only when BaseUtil.isBuyable() returns true.
+                ViewBindingAdapter.setVisible(binding.tvBuy, result)
                 // The countdown job is shared with every click handler so each one can stop it
                 // before it auto-dismisses.
                 val job = beginCountdown(context, binding, dialog, reward)

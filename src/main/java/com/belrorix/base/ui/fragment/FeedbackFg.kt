@@ -75,7 +75,7 @@ class FeedbackFg(
     private fun initSelectType() {
         // The chosen type is stored only when the dialog calls back.
         viewModel.onSelectType = {
-            FeedTypeDialog(0).show(requireActivity()) {
+            FeedTypeDialog().show(requireActivity()) {
                 viewModel.selectedType.value = it
             }
         }

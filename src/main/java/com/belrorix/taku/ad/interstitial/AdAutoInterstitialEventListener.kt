@@ -45,6 +45,7 @@ class AdAutoInterstitialEventListener(private val listener: AdAutoListener? = nu
         } else {
             listener?.onAdClosedBeforeEnd(1)
         }
+        listener?.onAdClose(1)
     }
 
     override fun onDeeplinkCallback(adInfo: ATAdInfo, isSuccess: Boolean) {

@@ -21,16 +21,17 @@ class AdInterstitial {
 
     fun autoShow(context: ComponentActivity, listener: AdAutoListener? = null) {
         val eventListener = AdAutoInterstitialEventListener(listener)
-        init(context) {
+        init(context, { listener?.onAdNotReady(1) }) {
             ATInterstitialAutoAd.show(context, AppConfig.config().interPlacementIdFull, eventListener)
         }
     }
 
     /**
      * If an ad is ready, action runs at once. Otherwise it runs from the first ready auto-load
-     * callback. preload passes no action, so it only loads.
+     * callback; if loading fails first, notReady runs instead. preload passes no action, so it only
+     * loads.
      */
-    private fun init(activity: ComponentActivity, action: (() -> Unit)? = null) {
+    private fun init(activity: ComponentActivity, notReady: (() -> Unit)? = null, action: (() -> Unit)? = null) {
         val adReady = ATInterstitialAutoAd.isAdReady(AppConfig.config().interPlacementIdFull)
         SLog.d("插屏-adReady " + adReady)
         if (adReady) {
@@ -38,7 +39,7 @@ class AdInterstitial {
         } else {
             ATInterstitialAutoAd.init(
                 activity, arrayOf(AppConfig.config().interPlacementIdFull),
-                AdInterstitialListener {
+                AdInterstitialListener(notReady) {
                     action?.invoke()
                 }
             )
@@ -46,7 +47,7 @@ class AdInterstitial {
     }
 
 
-    class AdInterstitialListener(val action: () -> Unit) :
+    class AdInterstitialListener(val notReady: (() -> Unit)?, val action: () -> Unit) :
         ATInterstitialAutoLoadListener {
         /**
          * Auto-load can fire again after each refill. This flag makes action run at most once per
@@ -76,6 +77,11 @@ class AdInterstitial {
             SLog.d(
                 """插屏-PlacementId:$placementId: onInterstitialAutoLoadFail:${adError.fullErrorInfo}""".trimIndent()
             )
+            // The caller is told once that no ad is ready, and the ad is then no longer shown.
+            if (!shown) {
+                shown = true
+                notReady?.invoke()
+            }
         }
     }
 }

@@ -27,7 +27,7 @@ import com.belrorix.util.screenWidth
  */
 class AdNative : DefaultLifecycleObserver {
 
-    companion object
+    companion object {}
 
     /**
      * Set only in loadAd. isAdReady, requestAd, showAd and onDestroy throw if they run before

@@ -5,10 +5,10 @@ import com.anythink.rewardvideo.api.ATRewardVideoAutoAd
 import com.anythink.rewardvideo.api.ATRewardVideoAutoLoadListener
 
 /**
- * Runs action at most once, on the first auto-load callback whose placement reports ready. Later
- * loads are ignored.
+ * Runs action at most once, on the first auto-load callback whose placement reports ready, or
+ * notReady if a load fails first. Later loads are ignored.
  */
-class ATRewardListener(val action: () -> Unit) : ATRewardVideoAutoLoadListener {
+class ATRewardListener(val notReady: (() -> Unit)?, val action: () -> Unit) : ATRewardVideoAutoLoadListener {
 
     companion object
 
@@ -23,5 +23,8 @@ class ATRewardListener(val action: () -> Unit) : ATRewardVideoAutoLoadListener {
     }
 
     override fun onRewardVideoAutoLoadFail(placementId: String, adError: AdError) {
+        if (loaded) return
+        loaded = true
+        notReady?.invoke()
     }
 }

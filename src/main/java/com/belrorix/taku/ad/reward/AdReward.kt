@@ -17,18 +17,19 @@ class AdReward : DefaultLifecycleObserver {
         // 播放过程和播放后的回调
         val autoEventListener = AdAutoRewardEventListener(finish)
 
-        showRewardAd(context) { ATRewardVideoAutoAd.show(context, AppConfig.instance().rewardPlacementId, autoEventListener) }
+        // No ready ad is handled like a failed play: finish runs, so the caller goes on.
+        showRewardAd(context, finish) { ATRewardVideoAutoAd.show(context, AppConfig.instance().rewardPlacementId, autoEventListener) }
     }
 
-    private fun showRewardAd(activity: ComponentActivity, action: (() -> Unit)? = null) {
+    private fun showRewardAd(activity: ComponentActivity, notReady: (() -> Unit)? = null, action: (() -> Unit)? = null) {
         // A cached ad runs the action at once. Otherwise init starts loading and ATRewardListener
-        // runs the action once the placement reports ready.
+        // runs the action once the placement reports ready, or notReady if loading fails first.
         val isLoaded = ATRewardVideoAutoAd.isAdReady(AppConfig.instance().rewardPlacementId)
         if (isLoaded) {
             action?.invoke()
             return
         }
-        val atRewardListener = ATRewardListener { action?.invoke() }
+        val atRewardListener = ATRewardListener(notReady) { action?.invoke() }
         // 广告初始化
         ATRewardVideoAutoAd.init(activity, arrayOf(AppConfig.instance().rewardPlacementId), atRewardListener)
     }

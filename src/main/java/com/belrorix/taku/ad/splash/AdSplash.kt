@@ -69,10 +69,10 @@ class AdSplash : ATSplashAdListener, DefaultLifecycleObserver, ATAdSourceStatusL
     }
 
     /**
-     * Reports only a load error; onFinish is not called from here.
+     * No ad: reported as a close, so the caller goes on.
      */
     override fun onNoAdError(adError: AdError) {
-        listener?.onLoadError()
+        listener?.onAdClose()
     }
 
     override fun onResume(owner: LifecycleOwner) {
@@ -119,7 +119,7 @@ class AdSplash : ATSplashAdListener, DefaultLifecycleObserver, ATAdSourceStatusL
     }
 
     override fun onAdLoadTimeout() {
-        listener?.onLoadTimeout()
+        listener?.onAdTimeout()
     }
 
     /**
@@ -168,7 +168,7 @@ class AdSplash : ATSplashAdListener, DefaultLifecycleObserver, ATAdSourceStatusL
     }
 
     /**
-     * onFinish fires only while resumed, or on the next resume, and at most once because of
+     * onAdClose fires only while resumed, or on the next resume, and at most once because of
      * finished.
      */
     fun finishSplash() {
@@ -181,7 +181,7 @@ class AdSplash : ATSplashAdListener, DefaultLifecycleObserver, ATAdSourceStatusL
         if (finished.not()) {
             finished = true
             SLog.info("开屏-完成 onAdFinish")
-            listener?.onFinish()
+            listener?.onAdClose()
         }
     }
 

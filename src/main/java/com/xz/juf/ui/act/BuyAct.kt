@@ -1,8 +1,8 @@
 package com.xz.juf.ui.act
 
 import android.graphics.Color
-import com.belrorix.base.ktx.isAliPayOpen
-import com.belrorix.base.ktx.isWxPayOpen
+import com.belrorix.base.ktx.isAliPayEnabled
+import com.belrorix.base.ktx.isWxPayEnabled
 import com.belrorix.base.ktx.setEnterEnabled
 import com.belrorix.base.util.BaseUtil
 import com.belrorix.common.databinding.recyclerview.decoration.GridSpacingItemDecoration
@@ -41,10 +41,10 @@ class BuyAct : BaseMVVMAct<ActBuyBinding, BuyVM>() {
 
     override fun createViewModel(): BuyVM {
         return BuyVM().apply {
-            setBack { finish() }
+            back = { finish() }
             // The view model gets this activity through a lambda, and closes the page through
             // setBack.
-            setActionAct { this@BuyAct }
+            actionAct = { this@BuyAct }
         }
     }
 
@@ -58,7 +58,7 @@ class BuyAct : BaseMVVMAct<ActBuyBinding, BuyVM>() {
         // The ARGB value has an alpha of 0x01 out of 0xFF, so the bars are almost fully
         // transparent black.
         EdgeUtils.setBarColor(this, Color.parseColor("#01000000"))
-        val llContent = getBinding().llContent
+        val llContent = getBinding().layoutThree
         fitContentEdge(llContent)
         val actionBar = getBinding().actionBar
         fitActionBarEdge(actionBar)
@@ -67,15 +67,15 @@ class BuyAct : BaseMVVMAct<ActBuyBinding, BuyVM>() {
             finish()
         }
         // 按配置显示支付宝支付入口
-        ViewBindingAdapter.setGone(getBinding().llPayAli, !BaseUtil.isAliPayOpen())
+        ViewBindingAdapter.setGone(getBinding().layoutFour, !BaseUtil.isAliPayEnabled())
         // 按配置显示微信支付入口
-        ViewBindingAdapter.setGone(getBinding().llPayWx, !BaseUtil.isWxPayOpen())
+        ViewBindingAdapter.setGone(getBinding().layoutFive, !BaseUtil.isWxPayEnabled())
         // 设置默认选中
-        if (BaseUtil.isWxPayOpen()) {
+        if (BaseUtil.isWxPayEnabled()) {
             // WeChat wins when both are open (1 = WeChat, 2 = Alipay). If neither is open, payWay
             // keeps its previous value.
             getViewModel().payWay.value = 1
-        } else if (BaseUtil.isAliPayOpen()) {
+        } else if (BaseUtil.isAliPayEnabled()) {
             getViewModel().payWay.value = 2
         }
     }

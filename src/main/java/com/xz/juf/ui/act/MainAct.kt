@@ -5,9 +5,10 @@ import android.view.KeyEvent
 import android.view.View
 import com.next.easynavigation.view.EasyNavigationBar
 import com.belrorix.base.base.BaseMainAct
-import com.belrorix.base.ktx.refreshConfig
+import com.belrorix.base.ktx.initAds
 import com.belrorix.base.ktx.showPurchaseDialog
 import com.belrorix.base.util.BaseUtil
+import com.belrorix.base.vm.ConfigVM
 import com.belrorix.util.edge.fitContentEdge
 import com.belrorix.util.startAct
 import com.xz.juf.R
@@ -20,14 +21,14 @@ import com.xz.juf.vm.MainVM
  * An ad is shown from three paths: the back-home close, the hot-splash close and the tab
  * listener's b callback.
  */
-class MainAct : BaseMainAct() {
+class MainAct : BaseMainAct<ActMainBinding, MainVM>() {
 
     override fun onBackHomeClosed() {
-        AdUtil.showAd(this)
+        AdUtil.showAuto(this)
     }
 
     override fun onHotSplashClosed() {
-        AdUtil.showAd(this)
+        AdUtil.showAuto(this)
     }
 
     /**
@@ -57,7 +58,7 @@ class MainAct : BaseMainAct() {
                 }
 
                 override fun b(view: View?, position: Int): Boolean {
-                    AdUtil.showAd(this@MainAct)
+                    AdUtil.showAuto(this@MainAct)
                     return false
                 }
 
@@ -94,15 +95,15 @@ class MainAct : BaseMainAct() {
         BaseUtil.showPurchaseDialog(this) {
             startAct(BuyAct::class.java)
         }
-        BaseUtil.refreshConfig(this)
+        ConfigVM.instance.requestConfig { _, _ -> }
     }
 
     override fun initView() {
-        val parent = getBinding().parent
+        val parent = getBinding().layout
         fitContentEdge(parent)
         setupNavigationBar()
         // Ads are initialised after the navigation bar is built.
-        AdUtil.initAd(this)
+        BaseUtil.initAds(this)
     }
 
 }

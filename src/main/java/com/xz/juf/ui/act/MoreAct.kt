@@ -27,7 +27,7 @@ class MoreAct : BaseMVVMAct<ActMoreBinding, DefaultVM>() {
     }
 
     override fun initView() {
-        val llContent = getBinding().llContent
+        val llContent = getBinding().itemFour
         fitContentEdge(llContent)
         val actionBar = getBinding().actionBar
         fitActionBarEdge(actionBar)

@@ -28,8 +28,8 @@ class SpeedAct : BaseMVVMAct<ActSpeedBinding, SpeedVM>() {
 
     @SuppressLint("ClickableViewAccessibility")
     override fun initView() {
-        AdUtil.showAd(this)
-        val llContent = getBinding().llContent
+        AdUtil.showAuto(this)
+        val llContent = getBinding().layoutContainer
         fitContentEdge(llContent)
         val actionBar = getBinding().actionBar
         fitActionBarEdge(actionBar)

@@ -27,7 +27,7 @@ class SuspendAct : BaseMVVMAct<ActSuspendBinding, SuspendVM>() {
     }
 
     override fun initView() {
-        val clContent = getBinding().clContent
+        val clContent = getBinding().constraintLayout
         fitContentEdge(clContent)
         val actionBar = getBinding().actionBar
         fitActionBarEdge(actionBar)
@@ -35,9 +35,9 @@ class SuspendAct : BaseMVVMAct<ActSuspendBinding, SuspendVM>() {
             finish()
         }
 
-        AdUtil.showAd(this)
+        AdUtil.showAuto(this)
         // The view model reaches this activity only through this supplier.
-        getViewModel().activitySupplier = {
+        getViewModel().actionAct = {
             this
         }
         // 启动悬浮窗口服务

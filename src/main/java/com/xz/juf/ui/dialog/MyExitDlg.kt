@@ -16,9 +16,9 @@ class MyExitDlg {
         bindDialog<DialogExitAppBinding> {
             setLayout(R.layout.dialog_exit_app)
             bindViewHolder { binding, dialog ->
-                binding.btnCancel.setOnClickListener { dialog?.dismiss() }
-                binding.tvMsg.text = "真的要确定离开吗?"
-                binding.btnConfirm.setOnClickListener {
+                binding.tvCancel.setOnClickListener { dialog?.dismiss() }
+                binding.tvTitle.text = "真的要确定离开吗?"
+                binding.tvExit.setOnClickListener {
                     // Confirm sends the "exit_app" action to AccessService, then finishes this
                     // activity. The service is started while the activity is still alive.
                     val intent = Intent(context, AccessService::class.java)

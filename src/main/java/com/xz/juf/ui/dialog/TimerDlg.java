@@ -93,7 +93,6 @@ public class TimerDlg extends BaseDialogFragment {
     }
 
     public void setCheckedState(boolean check) {
-        // Sets the toggle to the opposite of check.
-        binding.toggle.setChecked(!check);
+        binding.toggle.setChecked(check);
     }
 }

@@ -7,7 +7,7 @@ import android.content.IntentFilter
 import android.os.Bundle
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.SimpleItemAnimator
-import com.clicker.service.AccessService
+import com.xz.juf.service.AccessService
 import com.belrorix.base.util.BaseUtil
 import com.belrorix.base.vm.DefaultVM
 import com.belrorix.common.main.BaseMVVMFg
@@ -19,7 +19,7 @@ import com.xz.juf.databinding.FgActionBinding
 import com.xz.juf.event.SaveSuccessEvent
 import com.xz.juf.utils.Utils
 
-class ActionFg : BaseMVVMFg() {
+class ActionFg : BaseMVVMFg<FgActionBinding, DefaultVM>() {
     lateinit var adapter: RecordAdapter
 
     /**

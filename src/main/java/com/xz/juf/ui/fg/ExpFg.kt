@@ -9,7 +9,7 @@ import com.xz.juf.R
 import com.xz.juf.databinding.FgExpBinding
 import com.xz.juf.utils.AdUtil
 
-class ExpFg : BaseMVVMFg() {
+class ExpFg : BaseMVVMFg<FgExpBinding, DefaultVM>() {
 
     override fun getLayoutId(): Int {
         return R.layout.fg_exp
@@ -23,7 +23,7 @@ class ExpFg : BaseMVVMFg() {
 
         AdUtil.showBanner(
             requireActivity(),
-            (binding as FgExpBinding).flAd
+            (binding as FgExpBinding).frameLayout
         )
 
         val webView = (binding as FgExpBinding).webView

@@ -1,7 +1,7 @@
 package com.xz.juf.ui.fg
 
 import android.content.Intent
-import com.clicker.service.AccessService
+import com.xz.juf.service.AccessService
 import com.belrorix.base.ktx.getVersionText
 import com.belrorix.base.util.BaseUtil
 import com.belrorix.base.vm.UserVM
@@ -14,7 +14,7 @@ import com.xz.juf.utils.Utils
 import com.xz.juf.vm.HomeVM
 import com.xz.juf.vm.ShareVM
 
-class HomeFg : BaseMVVMFg() {
+class HomeFg : BaseMVVMFg<FgHomeBinding, HomeVM>() {
 
     override fun getLayoutId(): Int {
         return R.layout.fg_home

@@ -1,6 +1,5 @@
 package com.xz.juf.ui.fg
 
-import com.belrorix.base.ktx.bindBalanceView
 import com.belrorix.base.ktx.bindUserNameView
 import com.belrorix.base.ktx.getVersionText
 import com.belrorix.base.ktx.isBuyable
@@ -17,7 +16,7 @@ import com.xz.juf.databinding.FgMineBinding
 import com.xz.juf.utils.AdUtil
 import com.xz.juf.vm.MineVM
 
-class MineFg : BaseMVVMFg() {
+class MineFg : BaseMVVMFg<FgMineBinding, MineVM>() {
 
     override fun getLayoutId(): Int {
         return R.layout.fg_mine
@@ -28,16 +27,15 @@ class MineFg : BaseMVVMFg() {
     }
 
     override fun initViews() {
-        (binding as FgMineBinding).llContent.applyEdgeInsets()
+        (binding as FgMineBinding).linearLayout.applyEdgeInsets()
 
         (vm as MineVM).actionAct = {
             requireActivity()
         }
 
-        (binding as FgMineBinding).tvVer.text = BaseUtil.getVersionText()
-        BaseUtil.bindBalanceView(this, (binding as FgMineBinding).tvVer)
+        (binding as FgMineBinding).textViewTwo.text = BaseUtil.getVersionText()
 
-        BaseUtil.bindUserNameView(this, (binding as FgMineBinding).tvDesc)
+        BaseUtil.bindUserNameView(this, (binding as FgMineBinding).titleText)
 
         // Sets the badge now instead of waiting for the first login-state change.
         updateVipBadge()
@@ -51,7 +49,7 @@ class MineFg : BaseMVVMFg() {
 
         AdUtil.showBanner(
             requireActivity(),
-            (binding as FgMineBinding).flAd
+            (binding as FgMineBinding).frameLayout
         )
     }
 
@@ -67,16 +65,16 @@ class MineFg : BaseMVVMFg() {
      */
     fun updateVipBadge() {
         if (BaseUtil.isVerified()) {
-            ViewBindingAdapter.setGone((binding as FgMineBinding).imgVipBuy, true)
+            ViewBindingAdapter.setGone((binding as FgMineBinding).imageViewThree, true)
         } else {
             if (BaseUtil.isBuyable()) {
                 if (ConfigVM.instance.isOnlineTypeZero() || BaseUtil.isBuyHidden()) {
-                    ViewBindingAdapter.setGone((binding as FgMineBinding).imgVipBuy, true)
+                    ViewBindingAdapter.setGone((binding as FgMineBinding).imageViewThree, true)
                 } else {
-                    ViewBindingAdapter.setGone((binding as FgMineBinding).imgVipBuy, false)
+                    ViewBindingAdapter.setGone((binding as FgMineBinding).imageViewThree, false)
                 }
             } else {
-                ViewBindingAdapter.setGone((binding as FgMineBinding).imgVipBuy, true)
+                ViewBindingAdapter.setGone((binding as FgMineBinding).imageViewThree, true)
             }
         }
     }

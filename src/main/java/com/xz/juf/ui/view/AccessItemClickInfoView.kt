@@ -205,15 +205,15 @@ class AccessItemClickInfoView @JvmOverloads constructor(
         // Fields are written 100 ms later, overwriting the "50" and "1" defaults set in init. num
         // comes from the count of dto.views, not from clickInfo.
         runDelayed(100){
-            val clickInfo = dto.clickInfo
-            val delayTime = clickInfo.delayTime
-            val loopSize = clickInfo.loopSize
-            val num = dto.views.size
+            val clickInfo = dto.getClickInfoValue()
+            val delayTime = clickInfo.getDelay()
+            val loopSize = clickInfo.getLoopSizeValue()
+            val num = dto.getViewsValue().size
             setTime(delayTime)
             binding.wheelSizeInput.setText(loopSize.toString())
             binding.numInput.setText(num.toString())
-            binding.intervalTimeInput.setText(clickInfo.interval.toString())
-            binding.pressTimeInput.setText(clickInfo.press.toString())
+            binding.intervalTimeInput.setText(clickInfo.getInterval().toString())
+            binding.pressTimeInput.setText(clickInfo.getPress().toString())
         }
     }
     fun setFlowInfo(info: String, index: Int) {

@@ -48,25 +48,25 @@ class AccessMoveInfoView @JvmOverloads constructor(
         ViewBindingAdapter.duration(binding.root, 200)
         // Sets the height for the current orientation before any change is reported.
         onOrientationChanged(WindowUtils.orientation)
-        binding.rootFrame.setOnClickListener {
+        binding.move.setOnClickListener {
             onCancelClick(it)
         }
-        binding.closeButton.setOnClickListener {
+        binding.close.setOnClickListener {
             onCloseClick(it)
         }
         // Defaults: time 50, loops 1, long-click time 100.
         binding.also {
-            it.wheelTimeInput.setText("50")
-            it.wheelSizeInput.setText("1")
-            it.longClickTimeInput.setText("100")
+            it.wheelTime.setText("50")
+            it.wheelSize.setText("1")
+            it.wheelLongClickTime.setText("100")
         }
-        binding.rightLabel.setOnClickListener {
+        binding.tvRight.setOnClickListener {
             onConfirmClick(it)
         }
-        binding.leftLabel.setOnClickListener {
+        binding.tvLeft.setOnClickListener {
             onDismissClick(it)
         }
-        binding.moreIcon.setOnClickListener {
+        binding.more.setOnClickListener {
             onRemoveClick(it)
         }
         // Removed again in hideView, which every close path reaches.
@@ -82,10 +82,10 @@ class AccessMoveInfoView @JvmOverloads constructor(
     }
 
     private fun onConfirmClick(view: View) {
-        val time = binding.wheelTimeInput.text.toString()
-        val loop = binding.wheelSizeInput.text.toString()
-        val longClickTime = binding.longClickTimeInput.text.toString()
-        val interval = binding.intervalTimeInput.text.toString()
+        val time = binding.wheelTime.text.toString()
+        val loop = binding.wheelSize.text.toString()
+        val longClickTime = binding.wheelLongClickTime.text.toString()
+        val interval = binding.intervalTime.text.toString()
         if (TextUtils.isEmpty(time)) {
             "输入有误".toast()
             return
@@ -111,7 +111,7 @@ class AccessMoveInfoView @JvmOverloads constructor(
             2 -> nowTime *= 60 * 1000
         }
         // Any negative loop count is stored as -1
-        var loopCount = binding.wheelSizeInput.text.toString().toLong()
+        var loopCount = binding.wheelSize.text.toString().toLong()
         // Negative loop counts collapse to -1.
         if (loopCount < 0) {
             loopCount = -1
@@ -122,7 +122,7 @@ class AccessMoveInfoView @JvmOverloads constructor(
         actionDescInfo.invoke(
             nowTime,
             loopCount,
-            binding.longClickTimeInput.text.toString().toLong(),
+            binding.wheelLongClickTime.text.toString().toLong(),
             json.toString()
         )
         hideView()
@@ -133,18 +133,18 @@ class AccessMoveInfoView @JvmOverloads constructor(
     }
 
     private fun onRemoveClick(view: View) {
-        showUnitMenu(binding.moreIcon)
+        showUnitMenu(binding.more)
     }
 
     /**
      * Marks wheelTimeInput as the time field and timeText as its unit label for the base class.
      */
     override fun getTimeView(): TextView? {
-        return binding.wheelTimeInput
+        return binding.wheelTime
     }
 
     override fun getTimeUnit(): TextView? {
-        return binding.timeText
+        return binding.time
     }
 
     private fun hideView() {
@@ -165,10 +165,10 @@ class AccessMoveInfoView @JvmOverloads constructor(
     override fun onOrientationChanged(orientation: Int) {
         if (orientation == Configuration.ORIENTATION_PORTRAIT) {
             // Portrait height is 90% of the shorter screen side, e.g. 1080 wide gives 972.
-            binding.wheelRow.layoutParams.height =
+            binding.modeMove.layoutParams.height =
                 (min(Utils.screenWidth(), Utils.screenHeight()) * 0.9).toInt()
         } else {
-            binding.wheelRow.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
+            binding.modeMove.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
         }
     }
 
@@ -176,21 +176,21 @@ class AccessMoveInfoView @JvmOverloads constructor(
         // Runs 100 ms later, overwriting the init defaults.
         runDelayed(100) {
             setTime(time)
-            binding.wheelSizeInput.setText(loop.toString())
-            binding.longClickTimeInput.setText(longClickTime.toString())
+            binding.wheelSize.setText(loop.toString())
+            binding.wheelLongClickTime.setText(longClickTime.toString())
             // Malformed info or a missing "interval" falls back to the configured slideInterval.
             kotlin.runCatching {
                 val json = JSONObject(info)
-                binding.intervalTimeInput.setText(json.getString("interval"))
+                binding.intervalTime.setText(json.getString("interval"))
             }.onFailure {
-                binding.intervalTimeInput.setText(Const.config.slideInterval.toString())
+                binding.intervalTime.setText(Const.config.slideInterval.toString())
             }
         }
     }
 
     fun setFlowInfo(info: String, index: Int) {
-        binding.titleText.text = info
-        binding.indexText.text = "(流程$index)"
+        binding.tvTitle.text = info
+        binding.index.text = "(流程$index)"
     }
 
 }

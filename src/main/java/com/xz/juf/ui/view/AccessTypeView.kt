@@ -46,7 +46,7 @@ class AccessTypeView @JvmOverloads constructor(
         binding.constraintRoot.setOnClickListener {
             hideWithAnimation()
         }
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         binding.lifecycleOwner = this
         setupItemClick()
     }

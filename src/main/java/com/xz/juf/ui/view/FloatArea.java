@@ -327,6 +327,7 @@ public final class FloatArea extends ConstraintLayout {
             if (widthChange > this.getLp().width - this.getMinSize()) {
                 appliedChange = this.getLp().width - this.getMinSize();
                 this.getLp().width = this.getMinSize();
+                this.getLp().x += appliedChange;
             } else {
                 this.getLp().width -= widthChange;
                 this.getLp().x += widthChange;
@@ -356,6 +357,7 @@ public final class FloatArea extends ConstraintLayout {
             if (heightChange > this.getLp().height - this.getMinSize()) {
                 appliedChange = this.getLp().height - this.getMinSize();
                 this.getLp().height = this.getMinSize();
+                this.getLp().y += appliedChange;
             } else {
                 this.getLp().height -= heightChange;
                 this.getLp().y += heightChange;

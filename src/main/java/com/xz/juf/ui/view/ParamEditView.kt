@@ -40,10 +40,10 @@ class ParamEditView @JvmOverloads constructor(
         unit: String = "",
         action: (() -> Unit)? = null
     ) {
-        binding.label = title
-        binding.value = msg
-        binding.hint = param
-        binding.unit = unit
+        binding.setLabel(title)
+        binding.setValue(msg)
+        binding.setHint(param)
+        binding.setUnit(unit)
         // Each call replaces the previous listener; with a null action the row still takes clicks
         // but does nothing.
         setOnClickListener {

@@ -1,0 +1,3 @@
+package com.belrorix.base.bean.config
+
+class ConfigItemList : ArrayList<ConfigItem>()

@@ -1,0 +1,92 @@
+package com.belrorix.base.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.belrorix.base.BR;
+import com.belrorix.base.R;
+
+
+/**
+ * Binds layout act_dev: views by id, the root by its tag.
+ */
+public class ActDevBindingImpl extends ActDevBinding {
+
+  @Nullable
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  public static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.setting1, 2);
+    sViewsWithIds.put(R.id.setting2, 3);
+  }
+
+  public ActDevBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  }
+
+  private ActDevBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (com.belrorix.view.ActionBar) bindings[1]
+        , (com.belrorix.view.SettingCell) bindings[2]
+        , (com.belrorix.view.SettingCell) bindings[3]
+        );
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      return mDirtyFlags != 0;
+    }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return false;
+  }
+
+  @Override
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 1L << (0 + localFieldId);
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
+    long dirtyFlags;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    if (dirtyFlags == 0) {
+      return;
+    }
+    com.belrorix.view.ActionBarAdapter.setTitle(this.actionBar, "\u5f00\u53d1\u8005\u4fe1\u606f");
+    com.belrorix.view.SettingCellAdapter.setTitle(this.setting1, "\u8bbe\u5907\u53f7");
+    com.belrorix.view.SettingCellAdapter.setTitle(this.setting2, "\u5e94\u7528\u4fe1\u606f");
+  }
+
+  private long mDirtyFlags = 0xffffffffffffffffL;
+}

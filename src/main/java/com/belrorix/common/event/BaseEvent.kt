@@ -1,0 +1,4 @@
+package com.belrorix.common.event
+
+/** Base of the events posted through [AppEvent]. */
+open class BaseEvent

@@ -1,0 +1,7 @@
+@file:JvmName("ResKt")
+
+package com.belrorix.util
+
+import android.content.res.Resources
+
+fun getResources(): Resources = resources

@@ -1,0 +1,25 @@
+package com.xz.juf
+
+import com.belrorix.base.base.BaseApp
+import com.belrorix.common.config.AppConfig
+import com.xz.juf.ui.act.MainAct
+import org.litepal.LitePal
+
+/** The program's Application: the framework's BaseApp with this app's settings, main screen and database. */
+class App : BaseApp() {
+
+    override val mainActivityClass: Class<*>
+        get() = MainAct::class.java
+
+    override fun initAppConfig() {
+        AppConfig.channel = BuildConfig.CHANNEL
+        AppConfig.debug = BuildConfig.DEBUG
+        // The key of the backend's encrypted config (stubs/backend/config.json holds the same).
+        AppConfig.aesKey = "autoclick-config"
+    }
+
+    override fun onCreate() {
+        LitePal.initialize(this)
+        super.onCreate()
+    }
+}

@@ -1,0 +1,81 @@
+package com.belrorix.base
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.view.KeyEvent
+import android.widget.EditText
+import android.widget.TextView
+import backend.Backend
+import com.belrorix.base.bean.feedback.Data
+import com.belrorix.base.ktx.startAbout
+import com.belrorix.base.ktx.startFeedback
+import com.belrorix.base.ui.act.AboutAct
+import com.belrorix.base.ui.act.DevAct
+import com.belrorix.base.ui.act.FeedbackAct
+import com.belrorix.base.util.BaseUtil
+import com.belrorix.base.vm.RyFeedRefreshVM
+import com.belrorix.util.SystemUtil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * The exit dialog, About, Feedback and the Dev screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ScreenJobsTest {
+
+    private fun clip(): String =
+        (AppStart.app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
+            .primaryClip!!.getItemAt(0).text.toString()
+
+    @Test
+    fun backOnTheMainScreenAsksBeforeLeaving() {
+        val main = AppStart.startToMain()
+        main.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        val title = AppStart.dialogView(main, R.id.tv_title) as TextView
+        assertEquals("真的要确定离开吗?", title.text.toString())
+        AppStart.dialogView(main, R.id.tv_cancel).performClick()
+        AppStart.waitFor("the dialog to close") { AppStart.shownDialogs(main).isEmpty() }
+    }
+
+    @Test
+    fun aboutChecksTheVersionAndCopiesTheEmail() {
+        AppStart.startToMain()
+        BaseUtil.startAbout("help@mail.example")
+        val about = AppStart.openStarted(AboutAct::class.java)
+        about.findViewById<android.view.View>(R.id.item_version).performClick()
+        AppStart.waitFor("the version check") { ShadowToast.getTextOfLatestToast() == "当前已是最新版本" }
+        about.findViewById<android.view.View>(R.id.item_email).performClick()
+        assertEquals("help@mail.example", clip())
+    }
+
+    @Test
+    fun feedbackIsSentAndItsReplyListed() {
+        AppStart.startToMain()
+        BaseUtil.startFeedback()
+        val feedback = AppStart.openStarted(FeedbackAct::class.java)
+        feedback.findViewById<android.view.View>(R.id.item_type).performClick()
+        AppStart.dialogView(feedback, R.id.tv_type2).performClick()
+        feedback.findViewById<EditText>(R.id.et_content).setText("点击没有反应")
+        feedback.findViewById<android.view.View>(R.id.btn_send).performClick()
+        AppStart.waitFor("the feedback to be sent") { feedback.isFinishing }
+        assertTrue(Backend.reply("点击没有反应", "已修复"))
+        val replies = RyFeedRefreshVM()
+        AppStart.waitFor("the reply list") { replies.getDataList().isNotEmpty() }
+        val item: Data = replies.getDataList().first()
+        assertEquals("已修复", item.reply)
+    }
+
+    @Test
+    fun theDevScreenShowsAndCopiesTheDeviceCode() {
+        AppStart.startToMain()
+        val dev = Robolectric.buildActivity(DevAct::class.java).setup().get()
+        dev.findViewById<android.view.View>(R.id.setting1).performClick()
+        assertEquals(SystemUtil.getDeviceCode(), clip())
+    }
+}

@@ -1,0 +1,76 @@
+package com.belrorix.base
+
+import backend.Backend
+import com.belrorix.base.ktx.getStrategyCount
+import com.belrorix.base.ktx.showStrategyDialog
+import com.belrorix.base.util.BaseUtil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The free-use strategy: free uses counted down from the config, then the offers.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StrategyJobsTest {
+
+    private var used = 0
+    private var bought = 0
+
+    @Before
+    fun config() {
+        // Not whitelisted, not online: the offers apply.
+        Backend.setConfigStatus("status", 0)
+        Backend.setConfigStatus("onlineStatus", 0)
+        Backend.setConfigValue("free_count", "2")
+        Backend.setConfigValue("good_count", "0")
+        Backend.setConfigValue("reward_count", "0")
+        Backend.setConfigValue("enter_func", "1")
+    }
+
+    @After
+    fun restore() = AppStart.restoreConfig()
+
+    private fun use(main: androidx.fragment.app.FragmentActivity) =
+        BaseUtil.showStrategyDialog(main, true, { used++ }, { bought++ })
+
+    @Test
+    fun freeUsesCountDownThenTheBuyOffer() {
+        val main = AppStart.startToMain()
+        System.err.println("DBG config=" + com.belrorix.base.vm.ConfigVM.getConfigInfo().take(80) + " count=" + BaseUtil.getStrategyCount() + " verified=" + com.belrorix.base.vm.UserVM.verifiedLiveData.value)
+        use(main)
+        use(main)
+        System.err.println("DBG used=" + used + " bought=" + bought + " count=" + BaseUtil.getStrategyCount())
+        assertEquals(2, used)
+        assertEquals(0, BaseUtil.getStrategyCount())
+        use(main)
+        assertEquals(2, used)
+        assertEquals(1, bought)
+    }
+
+    @Test
+    fun theRewardOfferAddsUsesAfterTheVideo() {
+        Backend.setConfigValue("free_count", "0")
+        Backend.setConfigValue("reward_count", "3")
+        Backend.setConfigValue("ad_close", "0")
+        val main = AppStart.startToMain()
+        use(main)
+        AppStart.dialogView(main, R.id.tv_watch).performClick()
+        AppStart.waitFor("the reward") { used == 1 }
+        assertEquals(2, BaseUtil.getStrategyCount())
+    }
+
+    @Test
+    fun theGoodReviewOfferOpensTheReviewDialog() {
+        Backend.setConfigValue("free_count", "0")
+        Backend.setConfigValue("good_count", "5")
+        val main = AppStart.startToMain()
+        use(main)
+        assertTrue(AppStart.dialogView(main, R.id.buy_button).isShown)
+        assertEquals(0, used)
+    }
+}

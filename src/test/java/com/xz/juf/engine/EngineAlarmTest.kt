@@ -1,0 +1,46 @@
+package com.xz.juf.engine
+
+import android.content.Intent
+import com.xz.juf.db.AccessItemDB
+import com.xz.juf.db.SingleClickDB
+import com.xz.juf.db.TimerDB
+import com.xz.juf.engine.EngineTestSupport.app
+import com.xz.juf.engine.EngineTestSupport.connectService
+import com.xz.juf.engine.EngineTestSupport.gestures
+import com.xz.juf.engine.EngineTestSupport.grantAccess
+import com.xz.juf.engine.EngineTestSupport.idleFor
+import com.xz.juf.timer.AlarmReceiver
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.litepal.LitePal
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The alarm of a saved timer plays the timer's task. */
+@RunWith(RobolectricTestRunner::class)
+class EngineAlarmTest {
+
+    @Test
+    fun alarmPlaysTheTimersTask() {
+        grantAccess()
+        val controller = connectService()
+        AccessItemDB("定时任务", 77L, 1000L, 1000L, 2).save()
+        SingleClickDB(77L, 1, 200, 220, 1L, 100L).save()
+        val timer = TimerDB(viewId = 77L, createTime = 1L, hour = 8, min = 0, sec = 0, on = 1)
+        timer.save()
+        val id = timer.id
+
+        AlarmReceiver().onReceive(app, Intent(app, AlarmReceiver::class.java).putExtra("id", id))
+
+        assertEquals(0, LitePal.where("id = ?", id.toString()).find(TimerDB::class.java).single().on)
+        val notice = shadowOf(app).broadcastIntents.single { it.action == "start_time_task" }
+        assertEquals("com.example.autoclick", notice.`package`)
+        assertEquals(77L, notice.getLongExtra("id", -1L))
+
+        idleFor(800)
+        idleFor(100)
+        assertEquals(1, gestures(controller.get()).size)
+        controller.destroy()
+    }
+}

@@ -1,0 +1,100 @@
+package com.xz.juf.engine
+
+import android.provider.Settings
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.xz.juf.R
+import com.xz.juf.adapter.RecordAdapter
+import com.xz.juf.databinding.FgActionBinding
+import com.xz.juf.db.AccessItemDB
+import com.xz.juf.db.SingleClickDB
+import com.xz.juf.engine.EngineTestSupport.app
+import com.xz.juf.engine.EngineTestSupport.connectService
+import com.xz.juf.engine.EngineTestSupport.grantAccess
+import com.xz.juf.engine.EngineTestSupport.idle
+import com.xz.juf.service.AccessService
+import com.xz.juf.service.AccessViewManager
+import com.xz.juf.ui.act.TaskAct
+import com.xz.juf.ui.fg.ActionFg
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.litepal.LitePal
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** The task list of the 动作 tab: permission, play, edit, delete and the built-in templates. */
+@RunWith(RobolectricTestRunner::class)
+class EngineTaskListTest {
+
+    private fun showList(viewId: Long): Pair<FragmentActivity, ActionFg> {
+        AccessItemDB("任务A", viewId, Long.MAX_VALUE / 2 + viewId, 2000L, 2).save()
+        SingleClickDB(viewId, 1, 100, 150, 2L, 30L).save()
+        val act = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fg = ActionFg()
+        act.supportFragmentManager.beginTransaction().add(android.R.id.content, fg).commitNow()
+        idle()
+        return act to fg
+    }
+
+    private fun row(fg: ActionFg, position: Int): RecordAdapter.Holder {
+        val list: RecyclerView = (fg.binding as FgActionBinding).recyclerView
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 4000)
+        return list.findViewHolderForAdapterPosition(position) as RecordAdapter.Holder
+    }
+
+    @Test
+    fun withoutPermissionPlayAsksForItAndGrantingStartsTheService() {
+        val (act, fg) = showList(41L)
+        row(fg, 0).binding.viewRunning.performClick()
+        idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_hint).performClick()
+        assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(act).nextStartedActivity.action)
+
+        grantAccess()
+        fg.onActivityResult(1, 0, null)
+        assertEquals(AccessService::class.java.name, shadowOf(app).nextStartedService.component?.className)
+    }
+
+    @Test
+    fun playsEditsAndDeletesSavedTasksAndOpensTemplates() {
+        grantAccess()
+        val controller = connectService()
+        val (act, fg) = showList(42L)
+        val saved = LitePal.where().count(AccessItemDB::class.java)
+        assertEquals(saved + 6, fg.adapter.itemCount)
+
+        row(fg, 0).binding.viewRunning.performClick()
+        idle()
+        assertEquals(42L, AccessViewManager.viewId)
+        assertEquals(1, AccessViewManager.items.single().getType())
+        assertEquals(100, AccessViewManager.pointOf(AccessViewManager.items[0].getViewsValue()[0]).x)
+        assertEquals(2L, AccessViewManager.items[0].getClickInfoValue().getLoopSizeValue())
+
+        row(fg, 0).binding.btnExtraEdit.performClick()
+        val edit = shadowOf(app).nextStartedActivity
+        assertEquals(TaskAct::class.java.name, edit.component?.className)
+        assertEquals(42L, edit.getLongExtra("VIEW_ID", -1L))
+
+        row(fg, saved).itemView.performClick()
+        val template = shadowOf(app).nextStartedActivity
+        assertNotNull(template)
+        assertNotEquals(TaskAct::class.java.name, template.component?.className)
+
+        row(fg, 0).binding.btnExtraDel.performClick()
+        idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.text_second).performClick()
+        idle()
+        assertEquals(saved + 5, fg.adapter.itemCount)
+        assertTrue(LitePal.where("viewId = ?", "42").find(AccessItemDB::class.java).isEmpty())
+        assertTrue(LitePal.where("viewId = ?", "42").find(SingleClickDB::class.java).isEmpty())
+        controller.destroy()
+    }
+}

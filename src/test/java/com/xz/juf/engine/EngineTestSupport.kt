@@ -1,0 +1,65 @@
+package com.xz.juf.engine
+
+import android.app.Application
+import android.content.ComponentName
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import com.xz.juf.service.AccessService
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowWindowManagerImpl
+
+/** What the engine tests share: the permission, the running service and the overlay windows. */
+object EngineTestSupport {
+
+    val app: Application get() = RuntimeEnvironment.getApplication()
+
+    /** Turns the app's accessibility service on, as the user does in the system settings. */
+    fun grantAccess() {
+        Settings.Secure.putString(
+            app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+            ComponentName(app, AccessService::class.java).flattenToString()
+        )
+        Settings.Secure.putInt(app.contentResolver, Settings.Secure.ACCESSIBILITY_ENABLED, 1)
+    }
+
+    /** The system binds the enabled service. */
+    fun connectService(): ServiceController<AccessService> =
+        Robolectric.buildService(AccessService::class.java).create()
+
+    fun idle() = ShadowLooper.idleMainLooper()
+
+    fun idleFor(ms: Long) = ShadowLooper.idleMainLooper(ms, java.util.concurrent.TimeUnit.MILLISECONDS)
+
+    fun windows(service: AccessService): List<View> =
+        (Shadow.extract(service.getWindowManager()) as ShadowWindowManagerImpl).views
+
+    inline fun <reified T : View> find(service: AccessService): List<T> =
+        allViews(service).filterIsInstance<T>()
+
+    /** Every view in the service's overlay windows. */
+    fun allViews(service: AccessService): List<View> {
+        val found = ArrayList<View>()
+        val todo = ArrayDeque(windows(service))
+        while (todo.isNotEmpty()) {
+            val v = todo.removeFirst()
+            found.add(v)
+            if (v is ViewGroup) for (i in 0 until v.childCount) todo.add(v.getChildAt(i))
+        }
+        return found
+    }
+
+    fun gestures(service: AccessService) = shadowOf(service).gesturesDispatched
+
+    fun params(view: View): WindowManager.LayoutParams {
+        var v: View = view
+        while (v.layoutParams !is WindowManager.LayoutParams) v = v.parent as View
+        return v.layoutParams as WindowManager.LayoutParams
+    }
+}

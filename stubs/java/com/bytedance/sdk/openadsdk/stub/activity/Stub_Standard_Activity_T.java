@@ -1,0 +1,14 @@
+// Stand-in for the Pangle (CSJ) ad SDK's activity com.bytedance.sdk.openadsdk.stub.activity.Stub_Standard_Activity_T (not served): the app only names
+// the class (TakuPlugin hands the SDK's activities to AutoSize); it shows nothing and closes.
+package com.bytedance.sdk.openadsdk.stub.activity;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class Stub_Standard_Activity_T extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        finish();
+    }
+}
