@@ -3,6 +3,7 @@ package androidx.databinding
 import android.app.Application
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
+import com.belrorix.util.Util
 import com.xz.juf.R
 import com.xz.juf.databinding.ActSuspendBinding
 import com.xz.juf.databinding.ActSuspendBindingImpl
@@ -13,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -23,6 +25,7 @@ class ViewDataBindingTest {
 
     @Test
     fun suspendLayoutBindsItsViewModelAndRebindsWhenLiveDataChanges() {
+        Util.init(RuntimeEnvironment.getApplication())
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val binding = DataBindingUtil.inflate<ActSuspendBinding>(activity.layoutInflater, R.layout.act_suspend, null, false)
         assertTrue(binding is ActSuspendBindingImpl)

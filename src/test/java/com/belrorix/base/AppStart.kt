@@ -82,13 +82,12 @@ object AppStart {
     }
 
     /** From the launcher through privacy consent to the main screen. */
-    fun startToMain(): FragmentActivity {
+    fun startToMain(): MainAct {
         freshInstall()
         val splash = launchSplash().get()
         if (!PrivacyVM.isAgreed()) {
             dialogView(splash, R.id.tv_dialog_privacy_agree).performClick()
         }
-        if (System.getProperty("skipMain") != null) { waitFor("main") { shadowOf(app).nextStartedActivity != null }; return splash }
         return openStarted(MainAct::class.java)
     }
 }

@@ -3,6 +3,7 @@ package com.belrorix.base
 import android.content.ClipboardManager
 import android.content.Context
 import android.view.KeyEvent
+
 import android.widget.EditText
 import android.widget.TextView
 import backend.Backend
@@ -14,20 +15,33 @@ import com.belrorix.base.ui.act.DevAct
 import com.belrorix.base.ui.act.FeedbackAct
 import com.belrorix.base.util.BaseUtil
 import com.belrorix.base.vm.RyFeedRefreshVM
+import com.belrorix.base.vm.UserVM
 import com.belrorix.util.SystemUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowWindowManagerImpl
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The exit dialog, About, Feedback and the Dev screen.
+ * The exit dialog, About, Feedback, the Dev screen and the customer float.
  */
 @RunWith(RobolectricTestRunner::class)
 class ScreenJobsTest {
+
+    companion object {
+        /** The backend runs before the app starts, as with the start command. */
+        @JvmStatic
+        @BeforeClass
+        fun backend() {
+            Backend.start()
+        }
+    }
 
     private fun clip(): String =
         (AppStart.app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
@@ -77,5 +91,23 @@ class ScreenJobsTest {
         val dev = Robolectric.buildActivity(DevAct::class.java).setup().get()
         dev.findViewById<android.view.View>(R.id.setting1).performClick()
         assertEquals(SystemUtil.getDeviceCode(), clip())
+    }
+
+    @Test
+    fun theCustomerFloatShowsForMembersWhenTheConfigTurnsItOn() {
+        Backend.setConfigValue("show_customer_float", "1")
+        try {
+            AppStart.startToMain()
+            // A member: billing is not rebuilt, so the test makes the user one.
+            UserVM.verifiedLiveData.value = true
+            BaseUtil.startAbout()
+            val about = AppStart.openStarted(AboutAct::class.java)
+            val float = Shadow.extract<ShadowWindowManagerImpl>(about.windowManager).views
+                .firstNotNullOf { it.findViewById<android.view.View>(R.id.img_cancel) }
+            float.performClick()
+            assertTrue(AppStart.dialogView(about, R.id.btn_close).isShown)
+        } finally {
+            Backend.setConfigValue("show_customer_float", "0")
+        }
     }
 }

@@ -8,6 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,6 +18,15 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class StrategyJobsTest {
+
+    companion object {
+        /** The backend runs before the app starts, as with the start command. */
+        @JvmStatic
+        @BeforeClass
+        fun backend() {
+            Backend.start()
+        }
+    }
 
     private var used = 0
     private var bought = 0
@@ -41,10 +51,8 @@ class StrategyJobsTest {
     @Test
     fun freeUsesCountDownThenTheBuyOffer() {
         val main = AppStart.startToMain()
-        System.err.println("DBG config=" + com.belrorix.base.vm.ConfigVM.getConfigInfo().take(80) + " count=" + BaseUtil.getStrategyCount() + " verified=" + com.belrorix.base.vm.UserVM.verifiedLiveData.value)
         use(main)
         use(main)
-        System.err.println("DBG used=" + used + " bought=" + bought + " count=" + BaseUtil.getStrategyCount())
         assertEquals(2, used)
         assertEquals(0, BaseUtil.getStrategyCount())
         use(main)

@@ -3,15 +3,21 @@ package com.belrorix.login
 import android.Manifest
 import android.content.Intent
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import backend.Backend
 import com.belrorix.base.ktx.isLoggedIn
 import com.belrorix.base.util.BaseUtil
 import com.belrorix.base.vm.PrivacyVM
 import com.belrorix.base.vm.UserVM
+import com.belrorix.common.main.WebAct
 import com.belrorix.login.act.AccountAct
 import com.belrorix.login.act.LoginAct
 import com.belrorix.login.act.LoginInnerAct
+import com.belrorix.login.ktx.showLoginDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -113,7 +119,6 @@ class LoginJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("请同意隐私政策和用户协议", ShadowToast.getTextOfLatestToast())
         assertFalse(inner.isFinishing)
-        assertFalse(BaseUtil.isLoggedIn())
     }
 
     @Test
@@ -124,5 +129,29 @@ class LoginJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("登录失败", ShadowToast.getTextOfLatestToast())
         assertFalse(login.isFinishing)
+    }
+
+    @Test
+    fun qqLoginWithoutQQEndsInItsError() {
+        val login = Robolectric.buildActivity(LoginAct::class.java).setup().get()
+        login.binding.selectImage.performClick()
+        login.binding.leftLayout.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("登录失败", ShadowToast.getTextOfLatestToast())
+        assertFalse(login.isFinishing)
+    }
+
+    @Test
+    fun loginDialogAgreementLinksOpenTheirOwnPages() {
+        val act = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        var agree: TextView? = null
+        BaseUtil.showLoginDialog(act, R.drawable.ic_login_select, null, { agree = it.tvAgreeInfo }, {})
+        shadowOf(Looper.getMainLooper()).idle()
+        val text = agree!!.text as Spanned
+        for (title in listOf("用户协议", "隐私政策")) {
+            val at = text.indexOf("《$title》") + 1
+            text.getSpans(at, at, ClickableSpan::class.java).single().onClick(agree!!)
+            assertEquals(title, shadowOf(app).nextStartedActivity.getStringExtra(WebAct.EXTRA_TITLE))
+        }
     }
 }

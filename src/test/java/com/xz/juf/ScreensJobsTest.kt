@@ -212,7 +212,8 @@ class ScreensJobsTest {
         buy.getBinding().layoutFive.performClick()
         assertEquals(1, buy.getViewModel().payWay.value)
         (buy.getBinding() as com.xz.juf.databinding.ActBuyBindingImpl).mboundView10.performClick()
-        ScreensTestSupport.waitFor(2000) { false }
+        ScreensTestSupport.waitFor(5000) { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("支付失败", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         assertEquals(null, awaitStarted(MainAct::class.java, 500))
         assertTrue(!buy.isFinishing)
     }

@@ -56,6 +56,8 @@ object ScreensTestSupport {
      */
     fun startMain(): MainAct {
         Backend.start()
+        // A normal permission: the system grants it at install.
+        shadowOf(app).grantPermissions(android.Manifest.permission.INTERNET)
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
             .setClassName(app, SplashAct::class.java.name)
         Robolectric.buildActivity(SplashAct::class.java, launcher).setup()

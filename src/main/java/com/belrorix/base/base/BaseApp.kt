@@ -36,7 +36,9 @@ import me.jessyan.autosize.AutoSizeConfig
  */
 abstract class BaseApp : Application() {
 
-    private var startTime = 0L
+    // Starts at the app's start, so the first screen of a cold start is not taken for a return from
+    // the background.
+    private var startTime = System.currentTimeMillis()
 
     abstract fun initAppConfig()
 

@@ -87,8 +87,8 @@ public class WangqiActTransparentBindingImpl extends WangqiActTransparentBinding
     if ((dirtyFlags & 0x1L) != 0) {
 
       // Radii are applied only after invalidateAll, which the constructor calls once.
-      com.tordatix.databinding.view.ViewBindingAdapter.radius(this.mboundView1, 20.0f);
-      com.tordatix.databinding.view.ViewBindingAdapter.radius(this.textView, 10.0f);
+      com.belrorix.common.databinding.view.ViewBindingAdapter.setRadius(this.mboundView1, 20.0f);
+      com.belrorix.common.databinding.view.ViewBindingAdapter.setRadius(this.textView, 10.0f);
     }
   }
 }

@@ -1,7 +1,7 @@
 package com.tordatix.coin.resp
 
-import com.tordatix.coin.dto.BtrActionDto
-import com.tordatix.utils.time.time2Current
+import com.belrorix.util.time.formatTime
+import com.xz.juf.dto.ActionDto
 
 class WangQiActionResp {
     /**
@@ -9,8 +9,8 @@ class WangQiActionResp {
      * same stamp.
      */
     val actionList = listOf(
-        BtrActionDto("示例1",time2Current(),1),
-        BtrActionDto("示例2",time2Current(),1),
-        BtrActionDto("我的动作",time2Current(),1),
+        ActionDto("示例1",System.currentTimeMillis().formatTime(),1),
+        ActionDto("示例2",System.currentTimeMillis().formatTime(),1),
+        ActionDto("我的动作",System.currentTimeMillis().formatTime(),1),
     )
 }

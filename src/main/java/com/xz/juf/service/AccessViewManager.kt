@@ -375,6 +375,7 @@ object AccessViewManager {
         frame.addView(binding.root)
         frame.setOnTouchListener(MyTouchListener(params, wm()))
         wm().addView(frame, params)
+        if (recordView != null) frame.visibility = View.GONE
         panel = binding
         panelFrame = frame
         binding.llAdd.setOnClickListener { showTypeMenu() }

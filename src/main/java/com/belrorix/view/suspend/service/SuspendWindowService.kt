@@ -90,12 +90,17 @@ abstract class SuspendWindowService<T : ViewDataBinding> : LifecycleService(),
     }
 
     /**
-     * Subscribes again on every start command.
+     * Subscribes on the first start command only, so later starts add no second observer.
      */
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        initObserve()
+        if (!observing) {
+            observing = true
+            initObserve()
+        }
         return super.onStartCommand(intent, flags, startId)
     }
+
+    private var observing = false
 
     fun initObserve() {
         SLog.log(TAG, "初始化订阅")
@@ -131,6 +136,7 @@ abstract class SuspendWindowService<T : ViewDataBinding> : LifecycleService(),
     fun removeFrameView() {
         if (frameLayout != null) {
             getWindowManager().removeView(frameLayout)
+            shown = false
         }
     }
 
@@ -175,6 +181,7 @@ abstract class SuspendWindowService<T : ViewDataBinding> : LifecycleService(),
             // Lets LiveData bound in the layout update while the service is alive.
             binding.lifecycleOwner = this
         } catch (e: Exception) {
+            shown = false
             // Adding an overlay without the overlay permission throws, and any failure here is
             // reported with this toast.
             showToast("开启悬浮失败，请检查系统权限")
