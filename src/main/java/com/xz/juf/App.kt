@@ -11,6 +11,16 @@ class App : BaseApp() {
     override val mainActivityClass: Class<*>
         get() = MainAct::class.java
 
+    // This build is given no WeChat or QQ app id: the plugins register, and the SDKs answer for themselves.
+    override val wxAppId: String
+        get() = ""
+
+    override val wxSecret: String
+        get() = ""
+
+    override val qqAppId: String
+        get() = ""
+
     override fun initAppConfig() {
         AppConfig.channel = BuildConfig.CHANNEL
         AppConfig.debug = BuildConfig.DEBUG

@@ -8,38 +8,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.xz.juf.databinding.ActMoreBindingImpl;
-import com.xz.juf.databinding.ActSpeedBindingImpl;
-import com.xz.juf.databinding.ActSplashBindingImpl;
-import com.xz.juf.databinding.ActSuspendBindingImpl;
-import com.xz.juf.databinding.ActivitySettingsBindingImpl;
-import com.xz.juf.databinding.DialogAccessPermissionBindingImpl;
-import com.xz.juf.databinding.DialogDeleteBindingImpl;
-import com.xz.juf.databinding.DialogParamEditBindingImpl;
-import com.xz.juf.databinding.FgActionBindingImpl;
-import com.xz.juf.databinding.FgExpBindingImpl;
-import com.xz.juf.databinding.FloatAreaBindingImpl;
-import com.xz.juf.databinding.IconViewBindingImpl;
-import com.xz.juf.databinding.ItemAccessTypeBindingImpl;
-import com.xz.juf.databinding.ItemFgActionHistoryBindingImpl;
-import com.xz.juf.databinding.ItemPriceBindingImpl;
-import com.xz.juf.databinding.ItemTaskBindingImpl;
-import com.xz.juf.databinding.ItemTask2BindingImpl;
-import com.xz.juf.databinding.ItemTaskFooterBindingImpl;
-import com.xz.juf.databinding.ItemVipRightsBindingImpl;
-import com.xz.juf.databinding.TimesBindingImpl;
-import com.xz.juf.databinding.ViewAccessItemClickBindingImpl;
-import com.xz.juf.databinding.ViewAccessItemClickInfoBindingImpl;
-import com.xz.juf.databinding.ViewAccessItemMoveBindingImpl;
-import com.xz.juf.databinding.ViewAccessLongClickInfoBindingImpl;
-import com.xz.juf.databinding.ViewAccessMoveInfoBindingImpl;
-import com.xz.juf.databinding.ViewAccessRecordBindingImpl;
-import com.xz.juf.databinding.ViewAccessRecordStopBindingImpl;
-import com.xz.juf.databinding.ViewAccessTypeBindingImpl;
-import com.xz.juf.databinding.ViewParamEditBindingImpl;
-import com.xz.juf.databinding.ViewSuspendBindingImpl;
-import com.xz.juf.databinding.ViewSuspendTimeBindingImpl;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -50,82 +18,100 @@ import java.util.List;
  * collectDependencies returns.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  public static final int LAYOUT_ACTMORE = 1;
+  public static final int LAYOUT_ACTBUY = 1;
 
-  public static final int LAYOUT_ACTSPEED = 2;
+  public static final int LAYOUT_ACTMAIN = 2;
 
-  public static final int LAYOUT_ACTSPLASH = 3;
+  public static final int LAYOUT_ACTMORE = 3;
 
-  public static final int LAYOUT_ACTSUSPEND = 4;
+  public static final int LAYOUT_ACTSPEED = 4;
 
-  public static final int LAYOUT_ACTIVITYSETTINGS = 5;
+  public static final int LAYOUT_ACTSPLASH = 5;
 
-  public static final int LAYOUT_DIALOGACCESSPERMISSION = 6;
+  public static final int LAYOUT_ACTSUSPEND = 6;
 
-  public static final int LAYOUT_DIALOGDELETE = 7;
+  public static final int LAYOUT_ACTTASK = 7;
 
-  public static final int LAYOUT_DIALOGPARAMEDIT = 8;
+  public static final int LAYOUT_ACTIVITYSETTINGS = 8;
 
-  public static final int LAYOUT_FGACTION = 9;
+  public static final int LAYOUT_DIALOGACCESSPERMISSION = 9;
 
-  public static final int LAYOUT_FGEXP = 10;
+  public static final int LAYOUT_DIALOGDELETE = 10;
 
-  public static final int LAYOUT_FLOATAREA = 11;
+  public static final int LAYOUT_DIALOGPARAMEDIT = 11;
 
-  public static final int LAYOUT_ICONVIEW = 12;
+  public static final int LAYOUT_FGACTION = 12;
 
-  public static final int LAYOUT_ITEMACCESSTYPE = 13;
+  public static final int LAYOUT_FGEXP = 13;
 
-  public static final int LAYOUT_ITEMFGACTIONHISTORY = 14;
+  public static final int LAYOUT_FGHOME = 14;
 
-  public static final int LAYOUT_ITEMPRICE = 15;
+  public static final int LAYOUT_FGMINE = 15;
 
-  public static final int LAYOUT_ITEMTASK = 16;
+  public static final int LAYOUT_FLOATAREA = 16;
 
-  public static final int LAYOUT_ITEMTASK2 = 17;
+  public static final int LAYOUT_FRAGMENTPARAMETERS = 17;
 
-  public static final int LAYOUT_ITEMTASKFOOTER = 18;
+  public static final int LAYOUT_ICONVIEW = 18;
 
-  public static final int LAYOUT_ITEMVIPRIGHTS = 19;
+  public static final int LAYOUT_ITEMACCESSTYPE = 19;
 
-  public static final int LAYOUT_TIMES = 20;
+  public static final int LAYOUT_ITEMFGACTIONHISTORY = 20;
 
-  public static final int LAYOUT_VIEWACCESSITEMCLICK = 21;
+  public static final int LAYOUT_ITEMPRICE = 21;
 
-  public static final int LAYOUT_VIEWACCESSITEMCLICKINFO = 22;
+  public static final int LAYOUT_ITEMTASK = 22;
 
-  public static final int LAYOUT_VIEWACCESSITEMMOVE = 23;
+  public static final int LAYOUT_ITEMTASK2 = 23;
 
-  public static final int LAYOUT_VIEWACCESSLONGCLICKINFO = 24;
+  public static final int LAYOUT_ITEMTASKFOOTER = 24;
 
-  public static final int LAYOUT_VIEWACCESSMOVEINFO = 25;
+  public static final int LAYOUT_ITEMVIPRIGHTS = 25;
 
-  public static final int LAYOUT_VIEWACCESSRECORD = 26;
+  public static final int LAYOUT_TIMES = 26;
 
-  public static final int LAYOUT_VIEWACCESSRECORDSTOP = 27;
+  public static final int LAYOUT_VIEWACCESSITEMCLICK = 27;
 
-  public static final int LAYOUT_VIEWACCESSTYPE = 28;
+  public static final int LAYOUT_VIEWACCESSITEMCLICKINFO = 28;
 
-  public static final int LAYOUT_VIEWPARAMEDIT = 29;
+  public static final int LAYOUT_VIEWACCESSITEMMOVE = 29;
 
-  public static final int LAYOUT_VIEWSUSPEND = 30;
+  public static final int LAYOUT_VIEWACCESSLONGCLICKINFO = 30;
 
-  public static final int LAYOUT_VIEWSUSPENDTIME = 31;
+  public static final int LAYOUT_VIEWACCESSMOVEINFO = 31;
 
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(31);
+  public static final int LAYOUT_VIEWACCESSRECORD = 32;
+
+  public static final int LAYOUT_VIEWACCESSRECORDSTOP = 33;
+
+  public static final int LAYOUT_VIEWACCESSTYPE = 34;
+
+  public static final int LAYOUT_VIEWPARAMEDIT = 35;
+
+  public static final int LAYOUT_VIEWSUSPEND = 36;
+
+  public static final int LAYOUT_VIEWSUSPENDTIME = 37;
+
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(37);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.xz.juf.R.layout.act_buy, LAYOUT_ACTBUY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.xz.juf.R.layout.act_main, LAYOUT_ACTMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.xz.juf.R.layout.act_more, LAYOUT_ACTMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.xz.juf.R.layout.act_speed, LAYOUT_ACTSPEED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.xz.juf.R.layout.act_splash, LAYOUT_ACTSPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.xz.juf.R.layout.act_suspend, LAYOUT_ACTSUSPEND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.xz.juf.R.layout.act_task, LAYOUT_ACTTASK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.xz.juf.R.layout.activity_settings, LAYOUT_ACTIVITYSETTINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.xz.juf.R.layout.dialog_access_permission, LAYOUT_DIALOGACCESSPERMISSION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.xz.juf.R.layout.dialog_delete, LAYOUT_DIALOGDELETE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.xz.juf.R.layout.dialog_param_edit, LAYOUT_DIALOGPARAMEDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.xz.juf.R.layout.fg_action, LAYOUT_FGACTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.xz.juf.R.layout.fg_exp, LAYOUT_FGEXP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.xz.juf.R.layout.fg_home, LAYOUT_FGHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.xz.juf.R.layout.fg_mine, LAYOUT_FGMINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.xz.juf.R.layout.float_area, LAYOUT_FLOATAREA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.xz.juf.R.layout.fragment_parameters, LAYOUT_FRAGMENTPARAMETERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.xz.juf.R.layout.icon_view, LAYOUT_ICONVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.xz.juf.R.layout.item_access_type, LAYOUT_ITEMACCESSTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.xz.juf.R.layout.item_fg_action_history, LAYOUT_ITEMFGACTIONHISTORY);
@@ -157,195 +143,244 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTBUY: {
+          if("layout/act_buy_0".equals(tag)) {
+            return newBinding("com.xz.juf.databinding.ActBuyBindingImpl", component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_buy is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTMAIN: {
+          if("layout/act_main_0".equals(tag)) {
+            return newBinding("com.xz.juf.databinding.ActMainBindingImpl", component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_main is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTMORE: {
           if("layout/act_more_0".equals(tag)) {
-            return new ActMoreBindingImpl(component, view);
+            return newBinding("com.xz.juf.databinding.ActMoreBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for act_more is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTSPEED: {
           if("layout/act_speed_0".equals(tag)) {
-            return new ActSpeedBindingImpl(component, view);
+            return newBinding("com.xz.juf.databinding.ActSpeedBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for act_speed is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTSPLASH: {
           if("layout/act_splash_0".equals(tag)) {
-            return new ActSplashBindingImpl(component, view);
+            return newBinding("com.xz.juf.databinding.ActSplashBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for act_splash is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTSUSPEND: {
           if("layout/act_suspend_0".equals(tag)) {
-            return new ActSuspendBindingImpl(component, view);
+            return newBinding("com.xz.juf.databinding.ActSuspendBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for act_suspend is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTTASK: {
+          if("layout/act_task_0".equals(tag)) {
+            return newBinding("com.xz.juf.databinding.ActTaskBindingImpl", component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_task is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYSETTINGS: {
           if("layout/activity_settings_0".equals(tag)) {
-            return new ActivitySettingsBindingImpl(component, view);
+            return newBinding("com.xz.juf.databinding.ActivitySettingsBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for activity_settings is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGACCESSPERMISSION: {
           if("layout/dialog_access_permission_0".equals(tag)) {
-            return new DialogAccessPermissionBindingImpl(component, view);
+            return newBinding("com.xz.juf.databinding.DialogAccessPermissionBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_access_permission is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGDELETE: {
           if("layout/dialog_delete_0".equals(tag)) {
-            return new DialogDeleteBindingImpl(component, view);
+            return newBinding("com.xz.juf.databinding.DialogDeleteBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_delete is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGPARAMEDIT: {
           if("layout/dialog_param_edit_0".equals(tag)) {
-            return new DialogParamEditBindingImpl(component, view);
+            return newBinding("com.xz.juf.databinding.DialogParamEditBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_param_edit is invalid. Received: " + tag);
         }
         case  LAYOUT_FGACTION: {
           if("layout/fg_action_0".equals(tag)) {
-            return new FgActionBindingImpl(component, view);
+            return newBinding("com.xz.juf.databinding.FgActionBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for fg_action is invalid. Received: " + tag);
         }
         case  LAYOUT_FGEXP: {
           if("layout/fg_exp_0".equals(tag)) {
-            return new FgExpBindingImpl(component, view);
+            return newBinding("com.xz.juf.databinding.FgExpBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for fg_exp is invalid. Received: " + tag);
         }
+        case  LAYOUT_FGHOME: {
+          if("layout/fg_home_0".equals(tag)) {
+            return newBinding("com.xz.juf.databinding.FgHomeBindingImpl", component, view);
+          }
+          throw new IllegalArgumentException("The tag for fg_home is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FGMINE: {
+          if("layout/fg_mine_0".equals(tag)) {
+            return newBinding("com.xz.juf.databinding.FgMineBindingImpl", component, view);
+          }
+          throw new IllegalArgumentException("The tag for fg_mine is invalid. Received: " + tag);
+        }
         case  LAYOUT_FLOATAREA: {
           if("layout/float_area_0".equals(tag)) {
-            return new FloatAreaBindingImpl(component, view);
+            return newBinding("com.xz.juf.databinding.FloatAreaBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for float_area is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTPARAMETERS: {
+          if("layout/fragment_parameters_0".equals(tag)) {
+            return newBinding("com.xz.juf.databinding.FragmentParametersBindingImpl", component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_parameters is invalid. Received: " + tag);
+        }
         case  LAYOUT_ICONVIEW: {
           if("layout/icon_view_0".equals(tag)) {
-            return new IconViewBindingImpl(component, view);
+            return newBinding("com.xz.juf.databinding.IconViewBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for icon_view is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMACCESSTYPE: {
           if("layout/item_access_type_0".equals(tag)) {
-            return new ItemAccessTypeBindingImpl(component, view);
+            return newBinding("com.xz.juf.databinding.ItemAccessTypeBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for item_access_type is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMFGACTIONHISTORY: {
           if("layout/item_fg_action_history_0".equals(tag)) {
-            return new ItemFgActionHistoryBindingImpl(component, view);
+            return newBinding("com.xz.juf.databinding.ItemFgActionHistoryBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for item_fg_action_history is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMPRICE: {
           if("layout/item_price_0".equals(tag)) {
-            return new ItemPriceBindingImpl(component, view);
+            return newBinding("com.xz.juf.databinding.ItemPriceBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for item_price is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMTASK: {
           if("layout/item_task_0".equals(tag)) {
-            return new ItemTaskBindingImpl(component, view);
+            return newBinding("com.xz.juf.databinding.ItemTaskBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for item_task is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMTASK2: {
           if("layout/item_task2_0".equals(tag)) {
-            return new ItemTask2BindingImpl(component, view);
+            return newBinding("com.xz.juf.databinding.ItemTask2BindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for item_task2 is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMTASKFOOTER: {
           if("layout/item_task_footer_0".equals(tag)) {
-            return new ItemTaskFooterBindingImpl(component, view);
+            return newBinding("com.xz.juf.databinding.ItemTaskFooterBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for item_task_footer is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMVIPRIGHTS: {
           if("layout/item_vip_rights_0".equals(tag)) {
-            return new ItemVipRightsBindingImpl(component, view);
+            return newBinding("com.xz.juf.databinding.ItemVipRightsBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for item_vip_rights is invalid. Received: " + tag);
         }
         case  LAYOUT_TIMES: {
           if("layout/times_0".equals(tag)) {
-            return new TimesBindingImpl(component, view);
+            return newBinding("com.xz.juf.databinding.TimesBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for times is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWACCESSITEMCLICK: {
           if("layout/view_access_item_click_0".equals(tag)) {
-            return new ViewAccessItemClickBindingImpl(component, view);
+            return newBinding("com.xz.juf.databinding.ViewAccessItemClickBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for view_access_item_click is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWACCESSITEMCLICKINFO: {
           if("layout/view_access_item_click_info_0".equals(tag)) {
-            return new ViewAccessItemClickInfoBindingImpl(component, view);
+            return newBinding("com.xz.juf.databinding.ViewAccessItemClickInfoBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for view_access_item_click_info is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWACCESSITEMMOVE: {
           if("layout/view_access_item_move_0".equals(tag)) {
-            return new ViewAccessItemMoveBindingImpl(component, view);
+            return newBinding("com.xz.juf.databinding.ViewAccessItemMoveBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for view_access_item_move is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWACCESSLONGCLICKINFO: {
           if("layout/view_access_long_click_info_0".equals(tag)) {
-            return new ViewAccessLongClickInfoBindingImpl(component, view);
+            return newBinding("com.xz.juf.databinding.ViewAccessLongClickInfoBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for view_access_long_click_info is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWACCESSMOVEINFO: {
           if("layout/view_access_move_info_0".equals(tag)) {
-            return new ViewAccessMoveInfoBindingImpl(component, view);
+            return newBinding("com.xz.juf.databinding.ViewAccessMoveInfoBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for view_access_move_info is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWACCESSRECORD: {
           if("layout/view_access_record_0".equals(tag)) {
-            return new ViewAccessRecordBindingImpl(component, view);
+            return newBinding("com.xz.juf.databinding.ViewAccessRecordBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for view_access_record is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWACCESSRECORDSTOP: {
           if("layout/view_access_record_stop_0".equals(tag)) {
-            return new ViewAccessRecordStopBindingImpl(component, view);
+            return newBinding("com.xz.juf.databinding.ViewAccessRecordStopBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for view_access_record_stop is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWACCESSTYPE: {
           if("layout/view_access_type_0".equals(tag)) {
-            return new ViewAccessTypeBindingImpl(component, view);
+            return newBinding("com.xz.juf.databinding.ViewAccessTypeBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for view_access_type is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWPARAMEDIT: {
           if("layout/view_param_edit_0".equals(tag)) {
-            return new ViewParamEditBindingImpl(component, view);
+            return newBinding("com.xz.juf.databinding.ViewParamEditBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for view_param_edit is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWSUSPEND: {
           if("layout/view_suspend_0".equals(tag)) {
-            return new ViewSuspendBindingImpl(component, view);
+            return newBinding("com.xz.juf.databinding.ViewSuspendBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for view_suspend is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWSUSPENDTIME: {
           if("layout/view_suspend_time_0".equals(tag)) {
-            return new ViewSuspendTimeBindingImpl(component, view);
+            return newBinding("com.xz.juf.databinding.ViewSuspendTimeBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for view_suspend_time is invalid. Received: " + tag);
         }
       }
     }
     return null;
+  }
+
+  /**
+   * The binding classes are looked up by name, like the dependencies below, so that one left out
+   * of the build leaves the mapper in it; binding a layout whose class is out fails here.
+   */
+  private static ViewDataBinding newBinding(String className, DataBindingComponent component, View view) {
+    try {
+      return (ViewDataBinding) Class.forName(className)
+          .getConstructor(DataBindingComponent.class, View.class).newInstance(component, view);
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException("Cannot make " + className, e);
+    }
   }
 
   @Override
@@ -427,20 +462,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   public static class InnerLayoutIdLookup {
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(31);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(37);
 
     static {
+      sKeys.put("layout/act_buy_0", com.xz.juf.R.layout.act_buy);
+      sKeys.put("layout/act_main_0", com.xz.juf.R.layout.act_main);
       sKeys.put("layout/act_more_0", com.xz.juf.R.layout.act_more);
       sKeys.put("layout/act_speed_0", com.xz.juf.R.layout.act_speed);
       sKeys.put("layout/act_splash_0", com.xz.juf.R.layout.act_splash);
       sKeys.put("layout/act_suspend_0", com.xz.juf.R.layout.act_suspend);
+      sKeys.put("layout/act_task_0", com.xz.juf.R.layout.act_task);
       sKeys.put("layout/activity_settings_0", com.xz.juf.R.layout.activity_settings);
       sKeys.put("layout/dialog_access_permission_0", com.xz.juf.R.layout.dialog_access_permission);
       sKeys.put("layout/dialog_delete_0", com.xz.juf.R.layout.dialog_delete);
       sKeys.put("layout/dialog_param_edit_0", com.xz.juf.R.layout.dialog_param_edit);
       sKeys.put("layout/fg_action_0", com.xz.juf.R.layout.fg_action);
       sKeys.put("layout/fg_exp_0", com.xz.juf.R.layout.fg_exp);
+      sKeys.put("layout/fg_home_0", com.xz.juf.R.layout.fg_home);
+      sKeys.put("layout/fg_mine_0", com.xz.juf.R.layout.fg_mine);
       sKeys.put("layout/float_area_0", com.xz.juf.R.layout.float_area);
+      sKeys.put("layout/fragment_parameters_0", com.xz.juf.R.layout.fragment_parameters);
       sKeys.put("layout/icon_view_0", com.xz.juf.R.layout.icon_view);
       sKeys.put("layout/item_access_type_0", com.xz.juf.R.layout.item_access_type);
       sKeys.put("layout/item_fg_action_history_0", com.xz.juf.R.layout.item_fg_action_history);

@@ -44,8 +44,12 @@ public final class AppDriver {
         }
     }
 
-    /** Launches the activity that the manifest names as the launcher. */
+    /**
+     * Launches the activity that the manifest names as the launcher, with the install-time permission
+     * that Android grants from the manifest (Robolectric grants none by itself).
+     */
     public static Activity launch() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.INTERNET);
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         return start(intent);

@@ -1,6 +1,5 @@
 package com.xz.juf
 
-import android.content.Intent
 import android.os.SystemClock
 import android.view.KeyEvent
 import android.view.MotionEvent
@@ -14,17 +13,20 @@ import com.xz.juf.ScreensTestSupport.idle
 import com.xz.juf.ScreensTestSupport.startMain
 import com.xz.juf.ScreensTestSupport.texts
 import com.xz.juf.ScreensTestSupport.viewWithText
+import com.xz.juf.databinding.ActBuyBindingImpl
 import com.xz.juf.databinding.ActSuspendBindingImpl
 import com.xz.juf.databinding.FgHomeBinding
+import com.xz.juf.databinding.FgHomeBindingImpl
 import com.xz.juf.databinding.FgMineBindingImpl
 import com.xz.juf.service.AccessService
 import com.xz.juf.service.SuspendWindowService
+import com.belrorix.login.act.LoginAct
+import com.belrorix.login.act.LoginInnerAct
 import com.xz.juf.ui.act.BuyAct
 import com.xz.juf.ui.act.MainAct
 import com.xz.juf.ui.act.MoreAct
 import com.xz.juf.ui.act.SetAct
 import com.xz.juf.ui.act.SpeedAct
-import com.xz.juf.ui.act.SplashAct
 import com.xz.juf.ui.act.SuspendAct
 import com.xz.juf.ui.fg.HomeFg
 import com.xz.juf.ui.fg.MineFg
@@ -41,10 +43,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowPowerManager
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowWindowManagerImpl
-import java.time.Duration
 
 /** The program's screens, each job reached from the program's start. */
 @RunWith(RobolectricTestRunner::class)
@@ -77,6 +80,10 @@ class ScreensJobsTest {
     @Test
     fun startShowsSplashThenMainTabs() {
         val main = startMain()
+        val splash = ScreensTestSupport.splash!!
+        assertTrue(splash.findViewById<TextView>(R.id.tv_pb).text.startsWith("加载中"))
+        assertTrue(splash.findViewById<TextView>(R.id.tv_ver).text.startsWith("v"))
+        assertTrue(splash.isFinishing)
         val shown = texts(main.window.decorView)
         assertTrue(shown.containsAll(listOf("首页", "动作", "我的")))
         assertTrue(shown.contains("录制点击"))
@@ -102,7 +109,7 @@ class ScreensJobsTest {
     @Test
     fun homeEntriesOpenTheirScreens() {
         val b = home(startMain()).binding as FgHomeBinding
-        (b as com.xz.juf.databinding.FgHomeBindingImpl).titleText.performClick()
+        (b as FgHomeBindingImpl).titleText.performClick()
         assertNotNull(awaitStarted(SetAct::class.java, 1000))
         b.secondImage.performClick()
         assertNotNull(awaitStarted(SuspendAct::class.java, 1000))
@@ -134,6 +141,10 @@ class ScreensJobsTest {
         (home(startMain()).binding as FgHomeBinding).secondImage.performClick()
         val act = open(SuspendAct::class.java)
         val b = act.getBinding() as ActSuspendBindingImpl
+        // 正计时 first: the clock runs.
+        later(2)
+        assertEquals("正计时", b.tvTimeMode.text.toString())
+        assertTrue(b.tvSuspendTip.text.matches(Regex("\\d\\d:\\d\\d:\\d\\d")))
         // 倒计时 through the date picker: one hour ahead.
         b.mboundView2.performClick()
         idle()
@@ -164,7 +175,7 @@ class ScreensJobsTest {
     // J13: settings show the default parameters; a new value typed in the dialog becomes the default.
     @Test
     fun settingsEditADefaultParameter() {
-        (home(startMain()).binding as com.xz.juf.databinding.FgHomeBindingImpl).titleText.performClick()
+        (home(startMain()).binding as FgHomeBindingImpl).titleText.performClick()
         val set = open(SetAct::class.java)
         val row = requireNotNull(viewWithText(set.window.decorView, "开始延迟")) { "no delay row" }
         var v: View = row
@@ -195,25 +206,38 @@ class ScreensJobsTest {
         val more = open(MoreAct::class.java)
         assertTrue(texts(more.window.decorView).containsAll(listOf("停止保活", "重启保活", "开启保活")))
         more.getBinding().itemThree.performClick()
+        assertTrue(ShadowPowerManager.getLatestWakeLock().isHeld)
+        more.getBinding().itemOne.performClick()
+        assertTrue(!ShadowPowerManager.getLatestWakeLock().isHeld)
     }
 
-    // J15: the member screen lists the plans and rights; paying by WeChat answers unpaid and stays.
+    // J15: a new user's tap on the account row asks for a login (by account name here); then the
+    // member screen lists the plans and rights, and paying by WeChat answers unpaid and stays.
     @Test
-    fun buyListsPlansAndUnpaidStays() {
+    fun loginThenBuyListsPlansAndUnpaidStays() {
         val main = startMain()
         viewWithText(main.window.decorView, "我的")!!.let { (it.parent as View).performClick(); it.performClick() }
         idle()
-        val mine = main.supportFragmentManager.fragments.first { it is MineFg } as MineFg
-        (mine.binding as FgMineBindingImpl).imageViewThree.performClick()
+        val mine = (main.supportFragmentManager.fragments.first { it is MineFg } as MineFg).binding as FgMineBindingImpl
+        mine.layoutUserInfo.performClick()
+        val login = open(LoginAct::class.java)
+        login.binding.avatarImage.performLongClick()
+        val inner = open(LoginInnerAct::class.java)
+        inner.binding.eyeImage.performClick()
+        inner.binding.inputField.setText("buyer")
+        inner.binding.container.performClick()
+        assertTrue(ScreensTestSupport.waitFor { inner.isFinishing })
+        mine.imageViewThree.performClick()
         val buy = open(BuyAct::class.java)
         ScreensTestSupport.waitFor(5000) { (buy.getBinding().rightsList.adapter?.itemCount ?: 0) > 0 }
         assertTrue(texts(buy.window.decorView).contains("免广告"))
         assertTrue((buy.getBinding().rightsList.adapter?.itemCount ?: 0) in 1..3)
         buy.getBinding().layoutFive.performClick()
         assertEquals(1, buy.getViewModel().payWay.value)
-        (buy.getBinding() as com.xz.juf.databinding.ActBuyBindingImpl).mboundView10.performClick()
-        ScreensTestSupport.waitFor(5000) { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null }
-        assertEquals("支付失败", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        ShadowToast.reset()
+        (buy.getBinding() as ActBuyBindingImpl).mboundView10.performClick()
+        ScreensTestSupport.waitFor(5000) { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("支付失败", ShadowToast.getTextOfLatestToast())
         assertEquals(null, awaitStarted(MainAct::class.java, 500))
         assertTrue(!buy.isFinishing)
     }

@@ -33,6 +33,9 @@ object ScreensTestSupport {
         return done()
     }
 
+    /** The splash of the last [startMain]. */
+    var splash: SplashAct? = null
+
     /** The next activity that anything started, or null. */
     fun nextStarted(): Intent? = shadowOf(app).nextStartedActivity
 
@@ -60,7 +63,7 @@ object ScreensTestSupport {
         shadowOf(app).grantPermissions(android.Manifest.permission.INTERNET)
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
             .setClassName(app, SplashAct::class.java.name)
-        Robolectric.buildActivity(SplashAct::class.java, launcher).setup()
+        splash = Robolectric.buildActivity(SplashAct::class.java, launcher).setup().get()
         var main: Intent? = null
         waitFor {
             ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }

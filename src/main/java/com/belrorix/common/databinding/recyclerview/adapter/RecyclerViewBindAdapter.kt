@@ -52,7 +52,13 @@ object RecyclerViewBindAdapter {
         adapter.itemBinder = itemBinder
         adapter.setCompare(itemCompare, itemCompareContent)
         adapter.onItemBind = onItemBind
-        adapter.onItemClick = onItemClick ?: (itemCompare as? Function3<View, Int, T, Any?>)?.let { c -> { v, p, i -> c(v, p, i) } }
+        // Kotlin's function casts stop at the first function type a class implements, so an object that is
+        // both (T, T) -> Boolean and (View, Int, T) -> Boolean is reached through its Java interface.
+        adapter.onItemClick = onItemClick ?: itemCompare?.takeIf { Function3::class.java.isInstance(it) }?.let { c ->
+            val invoke = Function3::class.java.getMethod("invoke", Any::class.java, Any::class.java, Any::class.java)
+            val click: (View, Int, T) -> Unit = { v, p, i -> invoke.invoke(c, v, p, i) }
+            click
+        }
         adapter.onItemChildClick = onItemChildClick
 
         if (span != null && span > 0) setSpanCount(recyclerView, span)
