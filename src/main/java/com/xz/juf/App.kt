@@ -1,6 +1,7 @@
 package com.xz.juf
 
 import com.belrorix.base.base.BaseApp
+import com.belrorix.base.vm.PrivacyVM
 import com.belrorix.common.config.AppConfig
 import com.xz.juf.ui.act.MainAct
 import org.litepal.LitePal
@@ -26,6 +27,8 @@ class App : BaseApp() {
         AppConfig.debug = BuildConfig.DEBUG
         // The key of the backend's encrypted config (stubs/backend/config.json holds the same).
         AppConfig.aesKey = "autoclick-config"
+        PrivacyVM.userAgreementUrl = BuildConfig.USER_PROTOCOL_URL
+        PrivacyVM.privacyPolicyUrl = BuildConfig.PRIVACY_URL
     }
 
     override fun onCreate() {

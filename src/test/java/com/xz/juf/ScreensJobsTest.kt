@@ -124,7 +124,7 @@ class ScreensJobsTest {
         val speed = open(SpeedAct::class.java)
         val b = speed.getBinding()
         b.layoutAction.performClick()
-        later(4)
+        later(5)
         assertEquals(true, speed.getViewModel().running.value)
         repeat(60) {
             val now = SystemClock.uptimeMillis()

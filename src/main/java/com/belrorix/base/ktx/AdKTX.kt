@@ -147,6 +147,8 @@ fun BaseUtil.showRewardAd(context: FragmentActivity,
     })
     dialog.show(context, color = color)
     TakuManager.showReward(context){
+        // With no ad to show no ad screen opens, so no resume would dismiss the dialog.
+        dialog.dismiss()
         finish.invoke()
     }
 }

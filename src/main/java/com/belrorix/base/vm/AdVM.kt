@@ -37,6 +37,6 @@ object AdVM {
      * Uploads the JSON list of ad revenue entries; a failure is dropped.
      */
     suspend fun uploadAdInfo(json: String) {
-        HttpUtil.post(AD_REPORT).setJsonBody(json).asResponse<RespBean<Any>>()
+        HttpUtil.put(AD_REPORT).setJsonBody(json).asResponse<RespBean<Any>>()
     }
 }

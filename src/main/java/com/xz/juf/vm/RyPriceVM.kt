@@ -45,7 +45,7 @@ class RyPriceVM : PriceVM() {
             tvOldPrice.text = (item.oriPrice / 100f).toString()
             tvOldPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
             tvPrice.text = (item.realPrice / 100f).toString()
-            ViewBindingAdapter.goneUnless(tvAngleInfo, TextUtils.isEmpty(item.angleInfo))
+            ViewBindingAdapter.goneUnless(tvAngleInfo, !TextUtils.isEmpty(item.angleInfo))
             // A new left-to-right gradient drawable is built on each bind.
             tvAngleInfo.background = GradientDrawable(
                 GradientDrawable.Orientation.LEFT_RIGHT,

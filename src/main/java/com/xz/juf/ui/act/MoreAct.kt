@@ -1,13 +1,20 @@
 package com.xz.juf.ui.act
 
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.lifecycleScope
+import com.belrorix.base.ktx.checkVersionUpdate
+import com.belrorix.base.ktx.startFeedback
 import com.belrorix.base.util.BaseUtil
 import com.belrorix.base.vm.DefaultVM
 import com.belrorix.common.main.BaseMVVMAct
 import com.belrorix.util.edge.fitActionBarEdge
 import com.belrorix.util.edge.fitContentEdge
+import com.belrorix.util.showToast
 import com.belrorix.view.ActionBarAdapter
 import com.xz.juf.R
 import com.xz.juf.databinding.ActMoreBinding
+import kotlinx.coroutines.launch
 
 class MoreAct : BaseMVVMAct<ActMoreBinding, DefaultVM>() {
 
@@ -47,4 +54,23 @@ class MoreAct : BaseMVVMAct<ActMoreBinding, DefaultVM>() {
         }
     }
 
+    companion object {
+        // The handlers that ClearCacheClickListener, FeedbackClickListener and UpdateClickListener call.
+        @JvmStatic
+        fun onClearCacheClick(view: View) {
+            view.context.cacheDir.listFiles()?.forEach { it.deleteRecursively() }
+            showToast("缓存已清除")
+        }
+
+        @JvmStatic
+        fun onFeedbackClick(view: View) {
+            BaseUtil.startFeedback()
+        }
+
+        @JvmStatic
+        fun onUpdateClick(view: View) {
+            val activity = view.context as? FragmentActivity ?: return
+            activity.lifecycleScope.launch { BaseUtil.checkVersionUpdate(true, activity) }
+        }
+    }
 }
