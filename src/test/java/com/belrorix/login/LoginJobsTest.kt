@@ -1,8 +1,6 @@
 package com.belrorix.login
 
-import android.Manifest
-import android.content.Intent
-import android.os.Looper
+import android.app.Activity
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
@@ -11,31 +9,37 @@ import androidx.appcompat.app.AppCompatActivity
 import backend.Backend
 import com.belrorix.base.ktx.isLoggedIn
 import com.belrorix.base.util.BaseUtil
-import com.belrorix.base.vm.PrivacyVM
 import com.belrorix.base.vm.UserVM
 import com.belrorix.common.main.WebAct
 import com.belrorix.login.act.AccountAct
 import com.belrorix.login.act.LoginAct
 import com.belrorix.login.act.LoginInnerAct
 import com.belrorix.login.ktx.showLoginDialog
+import com.xz.juf.ScreensTestSupport.app
+import com.xz.juf.ScreensTestSupport.awaitStarted
+import com.xz.juf.ScreensTestSupport.idle
+import com.xz.juf.ScreensTestSupport.startMain
+import com.xz.juf.ScreensTestSupport.viewWithText
+import com.xz.juf.ScreensTestSupport.waitFor
+import com.xz.juf.databinding.FgMineBindingImpl
+import com.xz.juf.ui.fg.MineFg
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The login jobs against the backend replacement: log in by account name (LoginAct -> long press
- * on the avatar -> LoginInnerAct), log out and delete the account (AccountAct).
+ * The login jobs from the program's start, against the backend replacement: Mine's account row opens
+ * the login screen (a long press on the avatar -> LoginInnerAct, log in by account name), Mine shows
+ * the account, its settings row opens the account screen, where the user logs out or deletes the account.
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginJobsTest {
@@ -48,97 +52,75 @@ class LoginJobsTest {
         }
     }
 
-    private val app get() = RuntimeEnvironment.getApplication()
+    private fun <T : Activity> open(cls: Class<T>): T =
+        Robolectric.buildActivity(cls, requireNotNull(awaitStarted(cls)) { "${cls.simpleName} not started" }).setup().get()
+            .also { idle() }
 
-    @Before
-    fun agreePrivacy() {
-        shadowOf(app).grantPermissions(Manifest.permission.INTERNET)
-        PrivacyVM.agreePrivacy()
+    private fun assertToast(text: String) {
+        idle()
+        assertEquals(text, ShadowToast.getTextOfLatestToast())
+        ShadowToast.reset()
     }
 
-    private fun waitFor(what: String, cond: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (cond()) return
-            Thread.sleep(25)
-        }
-        throw AssertionError("timed out waiting for $what")
-    }
-
-    private fun loginByName(name: String) {
-        val login = Robolectric.buildActivity(LoginAct::class.java, Intent(app, LoginAct::class.java)).setup().get()
-        login.binding.avatarImage.performLongClick()
-        val started = shadowOf(app).nextStartedActivity
-        assertEquals(LoginInnerAct::class.java.name, started.component!!.className)
-        val inner = Robolectric.buildActivity(LoginInnerAct::class.java, started).setup().get()
+    /** Mine's account row (logged out) -> LoginAct -> long press on the avatar -> LoginInnerAct. */
+    private fun loginByName(mine: FgMineBindingImpl, name: String) {
+        mine.layoutUserInfo.performClick()
+        open(LoginAct::class.java).binding.avatarImage.performLongClick()
+        val inner = open(LoginInnerAct::class.java)
         inner.binding.eyeImage.performClick()
         inner.binding.inputField.setText(name)
         inner.binding.container.performClick()
-        waitFor("login") { inner.isFinishing }
+        assertTrue("login", waitFor { inner.isFinishing })
     }
 
-    private fun confirmLatestDialog() {
-        shadowOf(Looper.getMainLooper()).idle()
+    /** Mine's settings row -> AccountAct; [cell] asks, the dialog's confirm ends the account's login. */
+    private fun leaveFromTheAccountScreen(mine: FgMineBindingImpl, cell: (AccountAct) -> View) {
+        mine.settingSettings.performClick()
+        cell(open(AccountAct::class.java)).performClick()
+        idle()
         ShadowDialog.getLatestDialog().findViewById<View>(com.belrorix.base.R.id.btn_confirm).performClick()
+        assertTrue(waitFor { !BaseUtil.isLoggedIn() })
     }
 
     @Test
-    fun loginByAccountName() {
-        loginByName("tester")
-        assertTrue(BaseUtil.isLoggedIn())
-        assertEquals("tester", UserVM.nicknameLiveData.value)
-    }
+    fun loginShowLogOutAndDeleteFromMine() {
+        val main = startMain()
+        viewWithText(main.window.decorView, "我的")!!.let { (it.parent as View).performClick(); it.performClick() }
+        idle()
+        val mine = (main.supportFragmentManager.fragments.first { it is MineFg } as MineFg).binding as FgMineBindingImpl
 
-    @Test
-    fun logOutFromTheAccountScreen() {
-        loginByName("leaver")
-        val account = Robolectric.buildActivity(AccountAct::class.java).setup().get()
-        account.binding.logoutCell.performClick()
-        confirmLatestDialog()
-        waitFor("logout") { !BaseUtil.isLoggedIn() }
-    }
-
-    @Test
-    fun deleteTheAccountFromTheAccountScreen() {
-        loginByName("gone")
-        val oldId = UserVM.idLiveData.value
-        val account = Robolectric.buildActivity(AccountAct::class.java).setup().get()
-        account.binding.accountLogoutCell.performClick()
-        confirmLatestDialog()
-        waitFor("delete") { !BaseUtil.isLoggedIn() }
-        // the server forgot the account: the same name now gets a new one
-        loginByName("gone")
-        assertNotEquals(oldId, UserVM.idLiveData.value)
-    }
-
-    @Test
-    fun loginNeedsTheAgreement() {
-        val inner = Robolectric.buildActivity(LoginInnerAct::class.java).setup().get()
-        inner.binding.inputField.setText("tester")
-        inner.binding.container.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("请同意隐私政策和用户协议", ShadowToast.getTextOfLatestToast())
-        assertFalse(inner.isFinishing)
-    }
-
-    @Test
-    fun weChatLoginWithoutWeChatEndsInNotInstalled() {
-        val login = Robolectric.buildActivity(LoginAct::class.java).setup().get()
+        // WeChat and QQ are not installed: with the agreement each ends in its error and the screen stays.
+        mine.layoutUserInfo.performClick()
+        val login = open(LoginAct::class.java)
         login.binding.selectImage.performClick()
         login.binding.rightLayout.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("登录失败", ShadowToast.getTextOfLatestToast())
-        assertFalse(login.isFinishing)
-    }
-
-    @Test
-    fun qqLoginWithoutQQEndsInItsError() {
-        val login = Robolectric.buildActivity(LoginAct::class.java).setup().get()
-        login.binding.selectImage.performClick()
+        assertToast("登录失败")
         login.binding.leftLayout.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("登录失败", ShadowToast.getTextOfLatestToast())
+        assertToast("登录失败")
         assertFalse(login.isFinishing)
+        // The account-name login needs its own agreement.
+        login.binding.avatarImage.performLongClick()
+        val inner = open(LoginInnerAct::class.java)
+        inner.binding.inputField.setText("tester")
+        inner.binding.container.performClick()
+        assertToast("请同意隐私政策和用户协议")
+        assertFalse(inner.isFinishing)
+        inner.binding.eyeImage.performClick()
+        Thread.sleep(500) // the button drops a second tap within 500 ms
+        inner.binding.container.performClick()
+        assertTrue("login", waitFor { inner.isFinishing })
+        assertTrue(BaseUtil.isLoggedIn())
+        assertEquals("tester", UserVM.nicknameLiveData.value)
+        assertEquals("tester", mine.titleText.text.toString())
+
+        leaveFromTheAccountScreen(mine) { it.binding.logoutCell }
+
+        loginByName(mine, "gone")
+        val oldId = UserVM.idLiveData.value
+        leaveFromTheAccountScreen(mine) { it.binding.accountLogoutCell }
+        // the server forgot the account: the same name now gets a new one
+        loginByName(mine, "gone")
+        assertNotEquals(oldId, UserVM.idLiveData.value)
     }
 
     @Test
@@ -146,7 +128,7 @@ class LoginJobsTest {
         val act = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         var agree: TextView? = null
         BaseUtil.showLoginDialog(act, R.drawable.ic_login_select, null, { agree = it.tvAgreeInfo }, {})
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         val text = agree!!.text as Spanned
         for (title in listOf("用户协议", "隐私政策")) {
             val at = text.indexOf("《$title》") + 1

@@ -1,6 +1,7 @@
 package com.xz.juf.engine
 
 import android.content.Intent
+import com.xz.juf.ScreensTestSupport.startMain
 import com.xz.juf.db.AccessItemDB
 import com.xz.juf.db.SingleClickDB
 import com.xz.juf.db.TimerDB
@@ -19,10 +20,11 @@ import org.robolectric.Shadows.shadowOf
 
 /** The alarm of a saved timer plays the timer's task. */
 @RunWith(RobolectricTestRunner::class)
-class EngineAlarmTest {
+class EngineAlarmTest : FromStart() {
 
     @Test
     fun alarmPlaysTheTimersTask() {
+        startMain()
         grantAccess()
         val controller = connectService()
         AccessItemDB("定时任务", 77L, 1000L, 1000L, 2).save()

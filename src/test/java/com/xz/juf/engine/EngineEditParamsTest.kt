@@ -1,10 +1,7 @@
 package com.xz.juf.engine
 
-import com.belrorix.view.suspend.vm.SuspendWindowVM
-import com.xz.juf.engine.EngineTestSupport.connectService
 import com.xz.juf.engine.EngineTestSupport.find
-import com.xz.juf.engine.EngineTestSupport.grantAccess
-import com.xz.juf.engine.EngineTestSupport.idle
+import com.xz.juf.engine.EngineTestSupport.openFromHome
 import com.xz.juf.engine.EngineTestSupport.idleFor
 import com.xz.juf.service.AccessService
 import com.xz.juf.service.AccessViewManager
@@ -23,18 +20,14 @@ import org.robolectric.android.controller.ServiceController
 
 /** Tapping a step's marker opens its editor; confirming stores the entered parameters. */
 @RunWith(RobolectricTestRunner::class)
-class EngineEditParamsTest {
+class EngineEditParamsTest : FromStart() {
 
     lateinit var controller: ServiceController<AccessService>
     val service get() = controller.get()
 
     @Before
     fun openPanel() {
-        grantAccess()
-        controller = connectService()
-        SuspendWindowVM.setService(AccessService::class.java)
-        SuspendWindowVM.startAccess()
-        idle()
+        controller = openFromHome()
     }
 
     @After

@@ -5,11 +5,9 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.belrorix.view.suspend.vm.SuspendWindowVM
 import com.xz.juf.R
-import com.xz.juf.engine.EngineTestSupport.connectService
 import com.xz.juf.engine.EngineTestSupport.find
-import com.xz.juf.engine.EngineTestSupport.grantAccess
+import com.xz.juf.engine.EngineTestSupport.openFromHome
 import com.xz.juf.engine.EngineTestSupport.idle
 import com.xz.juf.engine.EngineTestSupport.idleFor
 import com.xz.juf.service.AccessService
@@ -31,18 +29,14 @@ import org.robolectric.android.controller.ServiceController
 
 /** Opening the floating panel; adding, placing and removing each kind of step. */
 @RunWith(RobolectricTestRunner::class)
-class EnginePanelTest {
+class EnginePanelTest : FromStart() {
 
     lateinit var controller: ServiceController<AccessService>
     val service get() = controller.get()
 
     @Before
     fun openPanel() {
-        grantAccess()
-        controller = connectService()
-        SuspendWindowVM.setService(AccessService::class.java)
-        SuspendWindowVM.startAccess()
-        idle()
+        controller = openFromHome()
     }
 
     @After

@@ -4,11 +4,9 @@ import android.graphics.Point
 import android.graphics.RectF
 import android.view.View
 import com.xz.juf.R
-import com.xz.juf.engine.EngineTestSupport.connectService
 import com.xz.juf.engine.EngineTestSupport.find
 import com.xz.juf.engine.EngineTestSupport.gestures
-import com.xz.juf.engine.EngineTestSupport.grantAccess
-import com.xz.juf.engine.EngineTestSupport.idle
+import com.xz.juf.engine.EngineTestSupport.openFromHome
 import com.xz.juf.engine.EngineTestSupport.idleFor
 import com.xz.juf.service.AccessService
 import com.xz.juf.service.AccessViewManager
@@ -25,17 +23,14 @@ import org.robolectric.android.controller.ServiceController
 
 /** Playing a task dispatches its gestures with their delays, loops and intervals; stop ends it. */
 @RunWith(RobolectricTestRunner::class)
-class EnginePlayTest {
+class EnginePlayTest : FromStart() {
 
     lateinit var controller: ServiceController<AccessService>
     val service get() = controller.get()
 
     @Before
     fun connect() {
-        grantAccess()
-        controller = connectService()
-        controller.startCommand(0, 1)
-        idle()
+        controller = openFromHome()
     }
 
     @After

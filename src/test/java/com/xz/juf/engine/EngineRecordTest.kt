@@ -2,18 +2,15 @@ package com.xz.juf.engine
 
 import android.os.SystemClock
 import android.view.MotionEvent
-import com.belrorix.base.util.BaseUtil
 import com.xz.juf.db.AccessItemDB
 import com.xz.juf.db.LongClickDB
 import com.xz.juf.db.MoveDB
 import com.xz.juf.db.SingleClickDB
-import com.xz.juf.engine.EngineTestSupport.connectService
 import com.xz.juf.engine.EngineTestSupport.find
 import com.xz.juf.engine.EngineTestSupport.gestures
-import com.xz.juf.engine.EngineTestSupport.grantAccess
+import com.xz.juf.engine.EngineTestSupport.openFromHome
 import com.xz.juf.engine.EngineTestSupport.idle
 import com.xz.juf.engine.EngineTestSupport.idleFor
-import com.xz.juf.event.AccessRecordEvent
 import com.xz.juf.service.AccessService
 import com.xz.juf.service.AccessViewManager
 import com.xz.juf.ui.view.AccessRecordStopView
@@ -35,17 +32,14 @@ import org.robolectric.android.controller.ServiceController
  * one that moves 100 px a swipe; each is passed on at once and the recording is saved on stop.
  */
 @RunWith(RobolectricTestRunner::class)
-class EngineRecordTest {
+class EngineRecordTest : FromStart() {
 
     lateinit var controller: ServiceController<AccessService>
     val service get() = controller.get()
 
     @Before
     fun connect() {
-        grantAccess()
-        controller = connectService()
-        controller.startCommand(0, 1)
-        idle()
+        controller = openFromHome(record = true)
     }
 
     @After
@@ -70,8 +64,6 @@ class EngineRecordTest {
 
     @Test
     fun recordsClickLongClickAndSwipeAndSavesThem() {
-        BaseUtil.postEvent(AccessRecordEvent())
-        idle()
         val recorder = find<AccessRecordView>(service).single()
         assertTrue(ShareVM.confirmed)
 

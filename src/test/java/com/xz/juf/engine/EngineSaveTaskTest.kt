@@ -1,15 +1,13 @@
 package com.xz.juf.engine
 
 import android.view.View
-import com.belrorix.view.suspend.vm.SuspendWindowVM
 import com.xz.juf.R
 import com.xz.juf.db.AccessItemDB
 import com.xz.juf.db.MoveDB
 import com.xz.juf.db.SingleClickDB
 import com.xz.juf.engine.EngineTestSupport.app
-import com.xz.juf.engine.EngineTestSupport.connectService
 import com.xz.juf.engine.EngineTestSupport.find
-import com.xz.juf.engine.EngineTestSupport.grantAccess
+import com.xz.juf.engine.EngineTestSupport.openFromHome
 import com.xz.juf.engine.EngineTestSupport.idle
 import com.xz.juf.service.AccessService
 import com.xz.juf.service.AccessViewManager
@@ -27,18 +25,14 @@ import org.robolectric.android.controller.ServiceController
 
 /** The panel's save button opens the task editor, which stores the set as a named task. */
 @RunWith(RobolectricTestRunner::class)
-class EngineSaveTaskTest {
+class EngineSaveTaskTest : FromStart() {
 
     lateinit var controller: ServiceController<AccessService>
     val service get() = controller.get()
 
     @Before
     fun openPanel() {
-        grantAccess()
-        controller = connectService()
-        SuspendWindowVM.setService(AccessService::class.java)
-        SuspendWindowVM.startAccess()
-        idle()
+        controller = openFromHome()
     }
 
     @After

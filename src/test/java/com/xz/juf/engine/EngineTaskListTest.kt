@@ -5,6 +5,8 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.xz.juf.R
+import com.xz.juf.ScreensTestSupport.startMain
+import com.xz.juf.ScreensTestSupport.viewWithText
 import com.xz.juf.adapter.RecordAdapter
 import com.xz.juf.databinding.FgActionBinding
 import com.xz.juf.db.AccessItemDB
@@ -24,23 +26,22 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.litepal.LitePal
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** The task list of the 动作 tab: permission, play, edit, delete and the built-in templates. */
 @RunWith(RobolectricTestRunner::class)
-class EngineTaskListTest {
+class EngineTaskListTest : FromStart() {
 
+    /** From the launcher to MainAct's 动作 tab, through the bottom bar. */
     private fun showList(viewId: Long): Pair<FragmentActivity, ActionFg> {
         AccessItemDB("任务A", viewId, Long.MAX_VALUE / 2 + viewId, 2000L, 2).save()
         SingleClickDB(viewId, 1, 100, 150, 2L, 30L).save()
-        val act = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val fg = ActionFg()
-        act.supportFragmentManager.beginTransaction().add(android.R.id.content, fg).commitNow()
+        val act = startMain()
+        viewWithText(act.window.decorView, "动作")!!.let { (it.parent as View).performClick(); it.performClick() }
         idle()
-        return act to fg
+        return act to act.supportFragmentManager.fragments.first { it is ActionFg } as ActionFg
     }
 
     private fun row(fg: ActionFg, position: Int): RecordAdapter.Holder {

@@ -6,7 +6,12 @@ import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import backend.Backend
+import com.xz.juf.ScreensTestSupport
+import com.xz.juf.databinding.FgHomeBindingImpl
 import com.xz.juf.service.AccessService
+import com.xz.juf.ui.fg.HomeFg
+import org.junit.BeforeClass
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -32,6 +37,20 @@ object EngineTestSupport {
     /** The system binds the enabled service. */
     fun connectService(): ServiceController<AccessService> =
         Robolectric.buildService(AccessService::class.java).create()
+
+    /**
+     * From the launcher: the app starts, the user turns the accessibility service on and the system
+     * binds it; then Home's start-clicking entry (录制点击 with [record]) opens the floating panel.
+     */
+    fun openFromHome(record: Boolean = false): ServiceController<AccessService> {
+        val main = ScreensTestSupport.startMain()
+        grantAccess()
+        val controller = connectService()
+        val home = (main.supportFragmentManager.fragments.first { it is HomeFg } as HomeFg).binding as FgHomeBindingImpl
+        (if (record) home.firstImage else home.constraintRoot).performClick()
+        ScreensTestSupport.waitFor { windows(controller.get()).isNotEmpty() }
+        return controller
+    }
 
     fun idle() = ShadowLooper.idleMainLooper()
 
@@ -61,5 +80,16 @@ object EngineTestSupport {
         var v: View = view
         while (v.layoutParams !is WindowManager.LayoutParams) v = v.parent as View
         return v.layoutParams as WindowManager.LayoutParams
+    }
+}
+
+/** The app reads the backend's address when it is created, before any test runs. */
+abstract class FromStart {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun backend() {
+            Backend.start()
+        }
     }
 }
