@@ -127,10 +127,10 @@ object TakuManager {
     /**
      * 视频奖励
      */
-    fun showReward(context: ComponentActivity, finish: () -> Unit) {
+    fun showReward(context: ComponentActivity, notReady: () -> Unit, finish: () -> Unit) {
         SLog.debug("")
 
-        reward.autoShow(context, finish)
+        reward.autoShow(context, notReady, finish)
     }
 
 

@@ -1,11 +1,12 @@
 package com.belrorix.base
 
 import backend.Backend
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
 import com.belrorix.base.ktx.getStrategyCount
 import com.belrorix.base.ktx.showStrategyDialog
 import com.belrorix.base.util.BaseUtil
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
@@ -61,24 +62,35 @@ class StrategyJobsTest {
     }
 
     @Test
-    fun theRewardOfferAddsUsesAfterTheVideo() {
+    fun theRewardOfferWithNoAdAddsNoUsesAndClosesTheLoading() {
         Backend.setConfigValue("free_count", "0")
         Backend.setConfigValue("reward_count", "3")
         Backend.setConfigValue("ad_close", "0")
         val main = AppStart.startToMain()
         use(main)
         AppStart.dialogView(main, R.id.tv_watch).performClick()
-        AppStart.waitFor("the reward") { used == 1 }
-        assertEquals(2, BaseUtil.getStrategyCount())
+        AppStart.waitFor("the loading dialog to close") { AppStart.shownDialogs(main).isEmpty() }
+        assertEquals(0, used)
+        assertEquals(0, BaseUtil.getStrategyCount())
     }
 
     @Test
-    fun theGoodReviewOfferOpensTheReviewDialog() {
+    fun aClaimedGoodReviewAddsUsesOnceAndIsNotOfferedAgain() {
         Backend.setConfigValue("free_count", "0")
-        Backend.setConfigValue("good_count", "5")
+        Backend.setConfigValue("good_count", "2")
         val main = AppStart.startToMain()
         use(main)
-        assertTrue(AppStart.dialogView(main, R.id.buy_button).isShown)
-        assertEquals(0, used)
+        AppStart.dialogView(main, R.id.buy_button).performClick()
+        // The user leaves for the market and comes back after more than 10 s.
+        val lifecycle = main.lifecycle as LifecycleRegistry
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE)
+        Thread.sleep(10_100)
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
+        assertEquals(2, BaseUtil.getStrategyCount())
+        use(main)
+        use(main)
+        use(main)
+        assertEquals(2, used)
+        assertEquals(1, bought)
     }
 }

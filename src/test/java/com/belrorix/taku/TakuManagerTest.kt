@@ -45,14 +45,6 @@ class TakuManagerTest {
     }
 
     @Test
-    fun rewardWithoutAdStillFinishes() {
-        var finished = 0
-        TakuManager.showReward(activity) { finished++ }
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(1, finished)
-    }
-
-    @Test
     fun autoAdWithoutAdReportsNotReady() {
         var notReady = 0
         TakuManager.loadAutoAd(activity, object : AdAutoListener {

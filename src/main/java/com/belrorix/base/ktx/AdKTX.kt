@@ -146,7 +146,7 @@ fun BaseUtil.showRewardAd(context: FragmentActivity,
         }
     })
     dialog.show(context, color = color)
-    TakuManager.showReward(context){
+    TakuManager.showReward(context, { dialog.dismiss() }){
         // With no ad to show no ad screen opens, so no resume would dismiss the dialog.
         dialog.dismiss()
         finish.invoke()

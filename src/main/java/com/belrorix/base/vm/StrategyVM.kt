@@ -114,7 +114,7 @@ class StrategyVM private constructor() {
             if (goodCommentFreeCount > 0 && !isGood()) {
                 GoodCommentVM(
                     type = 2,
-                    action = { addFreeCount(goodCommentFreeCount) },
+                    action = { addFreeCount(goodCommentFreeCount); markGood() },
                     buy = onBuyAction,
                 ).apply {
                     actionAct = { context }
@@ -178,7 +178,7 @@ class StrategyVM private constructor() {
             GoodCommentVM(
                 type = 1,
                 desc = "五星好评超过10字评语，无须付费免费使用",
-                action = { addFreeCount(goodCommentFreeCount) },
+                action = { addFreeCount(goodCommentFreeCount); markGood() },
             ).apply {
                 actionAct = { context }
                 context.lifecycle.addObserver(this)

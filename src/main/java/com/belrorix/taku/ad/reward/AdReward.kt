@@ -13,12 +13,12 @@ class AdReward : DefaultLifecycleObserver {
     /**
      * 自动播放激励广告
      */
-    fun autoShow(context: ComponentActivity, finish: () -> Unit) {
+    fun autoShow(context: ComponentActivity, notReady: () -> Unit, finish: () -> Unit) {
         // 播放过程和播放后的回调
         val autoEventListener = AdAutoRewardEventListener(finish)
 
-        // No ready ad is handled like a failed play: finish runs, so the caller goes on.
-        showRewardAd(context, finish) { ATRewardVideoAutoAd.show(context, AppConfig.instance().rewardPlacementId, autoEventListener) }
+        // No ready ad grants nothing: only notReady runs, so the caller can close its loading dialog.
+        showRewardAd(context, notReady) { ATRewardVideoAutoAd.show(context, AppConfig.instance().rewardPlacementId, autoEventListener) }
     }
 
     private fun showRewardAd(activity: ComponentActivity, notReady: (() -> Unit)? = null, action: (() -> Unit)? = null) {
