@@ -34,5 +34,6 @@ class App : BaseApp() {
     override fun onCreate() {
         LitePal.initialize(this)
         super.onCreate()
+        com.xz.juf.timer.SchedulerProvider.scheduleAllEnabled()
     }
 }

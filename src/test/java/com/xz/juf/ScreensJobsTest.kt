@@ -172,9 +172,10 @@ class ScreensJobsTest {
         FloatVM.countdownEnabled.value = false
     }
 
-    // J13: settings show the default parameters; a new value typed in the dialog becomes the default.
+    // J13: settings show the default parameters; a new value typed in the dialog becomes the default,
+    // also after a new start.
     @Test
-    fun settingsEditADefaultParameter() {
+    fun settingsEditADefaultParameterThatANewStartKeeps() {
         (home(startMain()).binding as FgHomeBindingImpl).titleText.performClick()
         val set = open(SetAct::class.java)
         val row = requireNotNull(viewWithText(set.window.decorView, "开始延迟")) { "no delay row" }
@@ -187,6 +188,7 @@ class ScreensJobsTest {
         dialog.findViewById<View>(R.id.tv_hint_second).performClick()
         idle()
         assertEquals(120L, Const.config.delay)
+        assertEquals(120L, Const.Config().delay) // as a new start reads it
         assertTrue(texts(set.window.decorView).contains("120"))
         set.getBinding().btnSwitches.performClick()
         idle()

@@ -13,4 +13,5 @@ data class LongClickDB(
     var loopSize: Long,
     var delayTime: Long,
     var longClickTime: Long,
+    var info: String = "",
 ): LitePalSupport()

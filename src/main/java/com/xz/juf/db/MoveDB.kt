@@ -15,4 +15,5 @@ data class MoveDB(
     var loopSize: Long,
     var delayTime: Long,
     var moveTime: Long,
+    var info: String = "",
 ): LitePalSupport()

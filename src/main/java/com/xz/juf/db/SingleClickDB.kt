@@ -11,5 +11,6 @@ data class SingleClickDB(
     var pointX: Int,
     var pointY: Int,
     var loopSize: Long,
-    var delayTime: Long
+    var delayTime: Long,
+    var info: String = "",
 ): LitePalSupport()

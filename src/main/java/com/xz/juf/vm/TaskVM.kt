@@ -72,23 +72,27 @@ class TaskVM(val viewId: Long) : BaseVM() {
             is SingleClickDB -> m.addItemView(1, false, Point(row.pointX, row.pointY)).also {
                 it.getClickInfoValue().setDelay(row.delayTime)
                 it.getClickInfoValue().setLoopSizeValue(row.loopSize)
+                it.getClickInfoValue().setInfoText(row.info)
             }
 
             is DoubleClickDB -> m.addItemView(2, false, Point(row.pointX, row.pointY)).also {
                 it.getClickInfoValue().setDelay(row.delayTime)
                 it.getClickInfoValue().setLoopSizeValue(row.loopSize)
+                it.getClickInfoValue().setInfoText(row.info)
             }
 
             is LongClickDB -> m.addItemView(3, false, Point(row.pointX, row.pointY)).also {
                 it.getLongClickInfoValue()!!.setDelay(row.delayTime)
                 it.getLongClickInfoValue()!!.setLoopSizeValue(row.loopSize)
                 it.getLongClickInfoValue()!!.setLongClickTimeValue(row.longClickTime)
+                it.getLongClickInfoValue()!!.setInfoText(row.info)
             }
 
             is MoveDB -> m.addTwoItemView(false, Point(row.point1X, row.point1Y), Point(row.point2X, row.point2Y)).also {
                 it.getLongClickInfoValue()!!.setDelay(row.delayTime)
                 it.getLongClickInfoValue()!!.setLoopSizeValue(row.loopSize)
                 it.getLongClickInfoValue()!!.setLongClickTimeValue(row.moveTime)
+                it.getLongClickInfoValue()!!.setInfoText(row.info)
             }
 
             is AreaClickDB -> m.addFullView(false, Point(row.point1X, row.point1Y), Point(row.point2X, row.point2Y)).also {
@@ -120,21 +124,21 @@ class TaskVM(val viewId: Long) : BaseVM() {
         return when (dto.getType()) {
             2, 1 -> {
                 val p = AccessViewManager.pointOf(views[0])
-                if (dto.getType() == 1) SingleClickDB(viewId, index, p.x, p.y, click.getLoopSizeValue(), click.getDelay())
-                else DoubleClickDB(viewId, index, p.x, p.y, click.getLoopSizeValue(), click.getDelay())
+                if (dto.getType() == 1) SingleClickDB(viewId, index, p.x, p.y, click.getLoopSizeValue(), click.getDelay(), click.getInfoText())
+                else DoubleClickDB(viewId, index, p.x, p.y, click.getLoopSizeValue(), click.getDelay(), click.getInfoText())
             }
 
             3 -> {
                 val p = AccessViewManager.pointOf(views[0])
                 val info = dto.getLongClickInfoValue()!!
-                LongClickDB(viewId, index, p.x, p.y, info.getLoopSizeValue(), info.getDelay(), info.getLongClickTimeValue())
+                LongClickDB(viewId, index, p.x, p.y, info.getLoopSizeValue(), info.getDelay(), info.getLongClickTimeValue(), info.getInfoText())
             }
 
             4 -> {
                 val p1 = AccessViewManager.pointOf(views[0])
                 val p2 = AccessViewManager.pointOf(views[1])
                 val info = dto.getLongClickInfoValue()!!
-                MoveDB(viewId, index, p1.x, p1.y, p2.x, p2.y, info.getLoopSizeValue(), info.getDelay(), info.getLongClickTimeValue())
+                MoveDB(viewId, index, p1.x, p1.y, p2.x, p2.y, info.getLoopSizeValue(), info.getDelay(), info.getLongClickTimeValue(), info.getInfoText())
             }
 
             5 -> {

@@ -1,6 +1,6 @@
 package com.xz.juf.engine
 
-import android.content.Intent
+import android.app.AlarmManager
 import com.xz.juf.ScreensTestSupport.startMain
 import com.xz.juf.db.AccessItemDB
 import com.xz.juf.db.SingleClickDB
@@ -9,21 +9,22 @@ import com.xz.juf.engine.EngineTestSupport.app
 import com.xz.juf.engine.EngineTestSupport.connectService
 import com.xz.juf.engine.EngineTestSupport.gestures
 import com.xz.juf.engine.EngineTestSupport.grantAccess
+import com.xz.juf.engine.EngineTestSupport.idle
 import com.xz.juf.engine.EngineTestSupport.idleFor
-import com.xz.juf.timer.AlarmReceiver
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.litepal.LitePal
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlarmManager
 
-/** The alarm of a saved timer plays the timer's task. */
+/** A saved timer gets its alarm at the app's start; the alarm plays the timer's task. */
 @RunWith(RobolectricTestRunner::class)
 class EngineAlarmTest : FromStart() {
 
     @Test
-    fun alarmPlaysTheTimersTask() {
+    fun startSchedulesTheTimerWhoseAlarmPlaysItsTask() {
         startMain()
         grantAccess()
         val controller = connectService()
@@ -33,7 +34,12 @@ class EngineAlarmTest : FromStart() {
         timer.save()
         val id = timer.id
 
-        AlarmReceiver().onReceive(app, Intent(app, AlarmReceiver::class.java).putExtra("id", id))
+        // On a new start (the user allowed exact alarms) the enabled timer gets its alarm; it fires.
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        app.onCreate()
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+        alarms.fireAlarm(alarms.scheduledAlarms.single())
+        idle()
 
         assertEquals(0, LitePal.where("id = ?", id.toString()).find(TimerDB::class.java).single().on)
         val notice = shadowOf(app).broadcastIntents.single { it.action == "start_time_task" }

@@ -16,6 +16,7 @@ import com.xz.juf.service.AccessViewManager
 import com.xz.juf.ui.view.AccessRecordStopView
 import com.xz.juf.ui.view.AccessRecordView
 import com.xz.juf.vm.ShareVM
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,7 +30,8 @@ import org.robolectric.android.controller.ServiceController
 
 /**
  * Recording: a short touch that stays within 100 px is a click, one held 1000 ms a long click,
- * one that moves 100 px a swipe; each is passed on at once and the recording is saved on stop.
+ * one that moves 100 px a swipe; each is passed on at once and the recording is saved on stop
+ * (a click with its recorded press).
  */
 @RunWith(RobolectricTestRunner::class)
 class EngineRecordTest : FromStart() {
@@ -82,6 +84,7 @@ class EngineRecordTest : FromStart() {
         assertEquals(1, LitePal.where("viewId = ?", id).find(AccessItemDB::class.java).single().accessType)
         val click = LitePal.where("viewId = ?", id).find(SingleClickDB::class.java).single()
         assertEquals(listOf(160, 260), listOf(click.pointX, click.pointY))
+        assertEquals(gestures(service)[0].description().getStroke(0).duration, JSONObject(click.info).getString("press").toLong())
         assertTrue(LitePal.where("viewId = ?", id).find(LongClickDB::class.java).single().longClickTime >= 1000)
         val move = LitePal.where("viewId = ?", id).find(MoveDB::class.java).single()
         assertEquals(listOf(100, 300, 400, 300), listOf(move.point1X, move.point1Y, move.point2X, move.point2Y))

@@ -2,6 +2,8 @@ package com.xz.juf.engine
 
 import android.view.View
 import com.xz.juf.R
+import com.xz.juf.ScreensTestSupport.startMain
+import com.xz.juf.ScreensTestSupport.viewWithText
 import com.xz.juf.db.AccessItemDB
 import com.xz.juf.db.MoveDB
 import com.xz.juf.db.SingleClickDB
@@ -12,6 +14,7 @@ import com.xz.juf.engine.EngineTestSupport.idle
 import com.xz.juf.service.AccessService
 import com.xz.juf.service.AccessViewManager
 import com.xz.juf.ui.act.TaskAct
+import com.xz.juf.ui.fg.ActionFg
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -23,7 +26,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 
-/** The panel's save button opens the task editor, which stores the set as a named task. */
+/**
+ * The panel's save button opens the task editor, which stores the set as a named task; played
+ * again from 动作, its steps keep their own parameters.
+ */
 @RunWith(RobolectricTestRunner::class)
 class EngineSaveTaskTest : FromStart() {
 
@@ -41,10 +47,11 @@ class EngineSaveTaskTest : FromStart() {
     }
 
     @Test
-    fun savesTheStepsUnderTheTaskName() {
+    fun savesTheStepsWithTheirOwnParametersUnderTheTaskName() {
         val click = AccessViewManager.addItemView(cache = true)
         click.getClickInfoValue().setDelay(120L)
-        AccessViewManager.addTwoItemView(cache = true)
+        click.getClickInfoValue().setInfoText("""{"interval":"120","press":"80"}""")
+        AccessViewManager.addTwoItemView(cache = true).getLongClickInfoValue()!!.setInfoText("""{"interval":"90"}""")
         val point = AccessViewManager.pointOf(click.getViewsValue()[0])
 
         find<View>(service).first { it.id == R.id.ll_sort }.performClick()
@@ -65,5 +72,15 @@ class EngineSaveTaskTest : FromStart() {
         val single = LitePal.where("viewId = ?", viewId.toString()).find(SingleClickDB::class.java).single()
         assertEquals(listOf(1, point.x, point.y, 120L), listOf(single.index, single.pointX, single.pointY, single.delayTime))
         assertEquals(2, LitePal.where("viewId = ?", viewId.toString()).find(MoveDB::class.java).single().index)
+
+        // Played from 动作 after a new start, each step keeps its own interval and press.
+        val main = startMain()
+        viewWithText(main.window.decorView, "动作")!!.let { (it.parent as View).performClick(); it.performClick() }
+        idle()
+        (main.supportFragmentManager.fragments.first { it is ActionFg } as ActionFg).adapter.startAccessTask(viewId)
+        val (tap, swipe) = AccessViewManager.items
+        assertEquals(120L, tap.getClickInfoValue().getInterval())
+        assertEquals(80L, AccessViewManager.buildGesture(tap)!!.getStroke(0).duration)
+        assertEquals(90L, swipe.getLongClickInfoValue()!!.getInterval(4))
     }
 }

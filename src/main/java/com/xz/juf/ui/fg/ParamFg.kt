@@ -11,7 +11,7 @@ import com.xz.juf.utils.Const
 
 /**
  * 基础参数: one ParamEditView row per default of Const; tapping a row opens ParamEditDialog and a
- * whole number it accepts becomes the new default.
+ * whole number it accepts becomes the new default, kept in the preferences.
  */
 class ParamFg : BaseMVVMFg<FragmentParametersBinding, DefaultVM>() {
 
@@ -61,6 +61,7 @@ class ParamFg : BaseMVVMFg<FragmentParametersBinding, DefaultVM>() {
                 val value = text.trim().toLongOrNull()
                 if (value != null && value > 0) {
                     write(value)
+                    Const.save()
                     row.binding.setHint(value.toString())
                     true
                 } else {
