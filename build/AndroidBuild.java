@@ -26,7 +26,7 @@ import java.util.zip.ZipFile;
  * The Android part of the Maven build (run by exec-maven-plugin in generate-sources):
  * 1. stages src/main/java and src/test/java without the files listed in build/excluded/*.txt;
  * 2. unpacks each AAR's classes into the class path and its res (rewritten for aapt v1);
- * 3. runs Debian's aapt over src/main/res, stubs/res and the AARs' res into target/resources.ap_;
+ * 3. runs Debian's aapt over src/main/res and the AARs' res into target/resources.ap_;
  * 4. writes R classes from aapt's R.txt for the project's packages and for each AAR;
  * 5. writes com/android/tools/test_config.properties for Robolectric.
  * Arguments: project dir, build dir, [extra exclude file].
@@ -222,7 +222,7 @@ public class AndroidBuild {
         List<String> cmd = new ArrayList<>(List.of("aapt", "package", "-f", "--auto-add-overlay", "--no-crunch",
                 "-M", manifest.toString(), "-I", FRAMEWORK_RES, "-F", target.resolve("resources.ap_").toString(),
                 "--output-text-symbols", out.toString(), "-J", out.resolve("gen").toString()));
-        for (String dir : List.of("src/main/res", "stubs/res")) {
+        for (String dir : List.of("src/main/res")) {
             if (Files.isDirectory(base.resolve(dir))) {
                 cmd.add("-S");
                 cmd.add(base.resolve(dir).toString());

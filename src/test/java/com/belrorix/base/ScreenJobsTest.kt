@@ -2,10 +2,8 @@ package com.belrorix.base
 
 import android.content.ClipboardManager
 import android.content.Context
-import android.view.KeyEvent
 
 import android.widget.EditText
-import android.widget.TextView
 import backend.Backend
 import com.belrorix.base.bean.feedback.Data
 import com.belrorix.base.ktx.startAbout
@@ -29,7 +27,7 @@ import org.robolectric.shadows.ShadowWindowManagerImpl
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The exit dialog, About, Feedback, the Dev screen and the customer float.
+ * About, Feedback, the Dev screen and the customer float.
  */
 @RunWith(RobolectricTestRunner::class)
 class ScreenJobsTest {
@@ -46,16 +44,6 @@ class ScreenJobsTest {
     private fun clip(): String =
         (AppStart.app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
             .primaryClip!!.getItemAt(0).text.toString()
-
-    @Test
-    fun backOnTheMainScreenAsksBeforeLeaving() {
-        val main = AppStart.startToMain()
-        main.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
-        val title = AppStart.dialogView(main, R.id.tv_title) as TextView
-        assertEquals("真的要确定离开吗?", title.text.toString())
-        AppStart.dialogView(main, R.id.tv_cancel).performClick()
-        AppStart.waitFor("the dialog to close") { AppStart.shownDialogs(main).isEmpty() }
-    }
 
     @Test
     fun aboutChecksTheVersionAndCopiesTheEmail() {

@@ -36,13 +36,6 @@ class StartJobsTest {
     fun restore() = AppStart.restoreConfig()
 
     @Test
-    fun agreeingToPrivacyLeadsToTheMainScreen() {
-        val main = AppStart.startToMain()
-        assertTrue(PrivacyVM.isAgreed())
-        assertFalse(main.isFinishing)
-    }
-
-    @Test
     fun disagreeingTwiceShowsTheNoticeThenCloses() {
         AppStart.freshInstall()
         val splash = AppStart.launchSplash().get()

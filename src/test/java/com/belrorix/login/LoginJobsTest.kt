@@ -19,9 +19,13 @@ import com.xz.juf.ScreensTestSupport.app
 import com.xz.juf.ScreensTestSupport.awaitStarted
 import com.xz.juf.ScreensTestSupport.idle
 import com.xz.juf.ScreensTestSupport.startMain
+import com.xz.juf.ScreensTestSupport.texts
 import com.xz.juf.ScreensTestSupport.viewWithText
 import com.xz.juf.ScreensTestSupport.waitFor
+import com.xz.juf.databinding.ActBuyBindingImpl
 import com.xz.juf.databinding.FgMineBindingImpl
+import com.xz.juf.ui.act.BuyAct
+import com.xz.juf.ui.act.MainAct
 import com.xz.juf.ui.fg.MineFg
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -39,7 +43,8 @@ import org.robolectric.shadows.ShadowToast
 /**
  * The login jobs from the program's start, against the backend replacement: Mine's account row opens
  * the login screen (a long press on the avatar -> LoginInnerAct, log in by account name), Mine shows
- * the account, its settings row opens the account screen, where the user logs out or deletes the account.
+ * the account, its member entry opens the plans (a WeChat payment stays unpaid), its settings row opens
+ * the account screen, where the user logs out or deletes the account.
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginJobsTest {
@@ -83,7 +88,7 @@ class LoginJobsTest {
     }
 
     @Test
-    fun loginShowLogOutAndDeleteFromMine() {
+    fun loginShowBuyUnpaidLogOutAndDeleteFromMine() {
         val main = startMain()
         viewWithText(main.window.decorView, "我的")!!.let { (it.parent as View).performClick(); it.performClick() }
         idle()
@@ -112,6 +117,19 @@ class LoginJobsTest {
         assertTrue(BaseUtil.isLoggedIn())
         assertEquals("tester", UserVM.nicknameLiveData.value)
         assertEquals("tester", mine.titleText.text.toString())
+
+        // Mine's member entry lists the plans and rights; paying by WeChat answers unpaid and stays.
+        mine.imageViewThree.performClick()
+        val buy = open(BuyAct::class.java)
+        waitFor(5000) { (buy.getBinding().rightsList.adapter?.itemCount ?: 0) > 0 }
+        assertTrue(texts(buy.window.decorView).contains("免广告"))
+        assertTrue((buy.getBinding().rightsList.adapter?.itemCount ?: 0) in 1..3)
+        buy.getBinding().layoutFive.performClick()
+        assertEquals(1, buy.getViewModel().payWay.value)
+        (buy.getBinding() as ActBuyBindingImpl).mboundView10.performClick()
+        assertTrue(waitFor(5000) { ShadowToast.getTextOfLatestToast() == "支付失败" })
+        assertEquals(null, awaitStarted(MainAct::class.java, 500))
+        assertTrue(!buy.isFinishing)
 
         leaveFromTheAccountScreen(mine) { it.binding.logoutCell }
 

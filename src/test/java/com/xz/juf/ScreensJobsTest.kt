@@ -13,16 +13,13 @@ import com.xz.juf.ScreensTestSupport.idle
 import com.xz.juf.ScreensTestSupport.startMain
 import com.xz.juf.ScreensTestSupport.texts
 import com.xz.juf.ScreensTestSupport.viewWithText
-import com.xz.juf.databinding.ActBuyBindingImpl
 import com.xz.juf.databinding.ActSuspendBindingImpl
 import com.xz.juf.databinding.FgHomeBinding
 import com.xz.juf.databinding.FgHomeBindingImpl
 import com.xz.juf.databinding.FgMineBindingImpl
 import com.xz.juf.service.AccessService
 import com.xz.juf.service.SuspendWindowService
-import com.belrorix.login.act.LoginAct
-import com.belrorix.login.act.LoginInnerAct
-import com.xz.juf.ui.act.BuyAct
+import com.belrorix.base.vm.PrivacyVM
 import com.xz.juf.ui.act.MainAct
 import com.xz.juf.ui.act.MoreAct
 import com.xz.juf.ui.act.SetAct
@@ -46,7 +43,6 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowPowerManager
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSettings
-import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowWindowManagerImpl
 
 /** The program's screens, each job reached from the program's start. */
@@ -75,8 +71,8 @@ class ScreensJobsTest {
         idle()
     }
 
-    // J1 + J2: the splash shows its progress and version, then the main screen shows its three tabs
-    // with Home in front.
+    // The privacy notice is agreed to; the splash shows its progress and version, then the main screen
+    // shows its three tabs with Home in front.
     @Test
     fun startShowsSplashThenMainTabs() {
         val main = startMain()
@@ -84,19 +80,24 @@ class ScreensJobsTest {
         assertTrue(splash.findViewById<TextView>(R.id.tv_pb).text.startsWith("加载中"))
         assertTrue(splash.findViewById<TextView>(R.id.tv_ver).text.startsWith("v"))
         assertTrue(splash.isFinishing)
+        assertTrue(PrivacyVM.isAgreed() && !main.isFinishing)
         val shown = texts(main.window.decorView)
         assertTrue(shown.containsAll(listOf("首页", "动作", "我的")))
         assertTrue(shown.contains("录制点击"))
         assertTrue((home(main).binding as FgHomeBinding).tvVer.text.startsWith("v"))
     }
 
-    // J17: back on the main screen asks first; leaving tells the accessibility service and closes.
+    // Back on the main screen asks first; cancel stays, leaving tells the accessibility service and closes.
     @Test
     fun backAsksThenExitStopsServiceAndFinishes() {
         val main = startMain()
         main.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
         idle()
         assertTrue(texts(ShadowDialog.getLatestDialog()!!.window!!.decorView).contains("真的要确定离开吗?"))
+        ShadowDialog.getLatestDialog()!!.findViewById<View>(R.id.tv_cancel).performClick()
+        assertTrue(!ShadowDialog.getLatestDialog()!!.isShowing && !main.isFinishing)
+        main.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        idle()
         val exit = ShadowDialog.getLatestDialog()!!.findViewById<View>(R.id.tv_exit)
         exit.performClick()
         val service = shadowOf(app).nextStartedService
@@ -105,7 +106,7 @@ class ScreensJobsTest {
         assertTrue(main.isFinishing)
     }
 
-    // J3: the home entries open settings, the floating clock and the speed test.
+    // The home entries open settings, the floating clock and the speed test.
     @Test
     fun homeEntriesOpenTheirScreens() {
         val b = home(startMain()).binding as FgHomeBinding
@@ -117,7 +118,7 @@ class ScreensJobsTest {
         assertNotNull(awaitStarted(SpeedAct::class.java, 1000))
     }
 
-    // J11: 3-2-1, then ten seconds of taps; 60 taps beat 50%.
+    // 3-2-1, then ten seconds of taps; 60 taps beat 50%.
     @Test
     fun speedTestCountsTapsAndRanks() {
         (home(startMain()).binding as FgHomeBinding).thirdImage.performClick()
@@ -135,7 +136,7 @@ class ScreensJobsTest {
         assertEquals(false, speed.getViewModel().running.value)
     }
 
-    // J12: the floating clock counts up in an overlay; a picked time turns it into a count-down.
+    // The floating clock counts up in an overlay; a picked time turns it into a count-down.
     @Test
     fun suspendShowsClockAndCountsDownToPickedTime() {
         (home(startMain()).binding as FgHomeBinding).secondImage.performClick()
@@ -172,7 +173,7 @@ class ScreensJobsTest {
         FloatVM.countdownEnabled.value = false
     }
 
-    // J13: settings show the default parameters; a new value typed in the dialog becomes the default.
+    // Settings show the default parameters; a new value typed in the dialog becomes the default.
     @Test
     fun settingsEditADefaultParameter() {
         (home(startMain()).binding as FgHomeBindingImpl).titleText.performClick()
@@ -193,7 +194,7 @@ class ScreensJobsTest {
         assertTrue(texts(set.window.decorView).contains("随机延迟"))
     }
 
-    // J14 + J16: Mine shows the version; 更多设置 opens the keep-alive items.
+    // Mine shows the version; 更多设置 opens the keep-alive items.
     @Test
     fun mineShowsVersionAndOpensMore() {
         val main = startMain()
@@ -209,36 +210,5 @@ class ScreensJobsTest {
         assertTrue(ShadowPowerManager.getLatestWakeLock().isHeld)
         more.getBinding().itemOne.performClick()
         assertTrue(!ShadowPowerManager.getLatestWakeLock().isHeld)
-    }
-
-    // J15: a new user's tap on the account row asks for a login (by account name here); then the
-    // member screen lists the plans and rights, and paying by WeChat answers unpaid and stays.
-    @Test
-    fun loginThenBuyListsPlansAndUnpaidStays() {
-        val main = startMain()
-        viewWithText(main.window.decorView, "我的")!!.let { (it.parent as View).performClick(); it.performClick() }
-        idle()
-        val mine = (main.supportFragmentManager.fragments.first { it is MineFg } as MineFg).binding as FgMineBindingImpl
-        mine.layoutUserInfo.performClick()
-        val login = open(LoginAct::class.java)
-        login.binding.avatarImage.performLongClick()
-        val inner = open(LoginInnerAct::class.java)
-        inner.binding.eyeImage.performClick()
-        inner.binding.inputField.setText("buyer")
-        inner.binding.container.performClick()
-        assertTrue(ScreensTestSupport.waitFor { inner.isFinishing })
-        mine.imageViewThree.performClick()
-        val buy = open(BuyAct::class.java)
-        ScreensTestSupport.waitFor(5000) { (buy.getBinding().rightsList.adapter?.itemCount ?: 0) > 0 }
-        assertTrue(texts(buy.window.decorView).contains("免广告"))
-        assertTrue((buy.getBinding().rightsList.adapter?.itemCount ?: 0) in 1..3)
-        buy.getBinding().layoutFive.performClick()
-        assertEquals(1, buy.getViewModel().payWay.value)
-        ShadowToast.reset()
-        (buy.getBinding() as ActBuyBindingImpl).mboundView10.performClick()
-        ScreensTestSupport.waitFor(5000) { ShadowToast.getTextOfLatestToast() != null }
-        assertEquals("支付失败", ShadowToast.getTextOfLatestToast())
-        assertEquals(null, awaitStarted(MainAct::class.java, 500))
-        assertTrue(!buy.isFinishing)
     }
 }

@@ -48,7 +48,7 @@ fun BaseUtil.openWXMerchantTransfer(
 ) {
     WXUtil.openMerchantTransfer(mchId, pkgInfo) { b: Boolean, error: Throwable? ->
         if (!b) {
-            onFail(error ?: Throwable("拉起微信退款失败，请使用邮件与我们联系"))
+            onFail(error ?: Throwable("拉起在线客服失败，请使用邮件与我们联系"))
         } else {
             onComplete()
         }

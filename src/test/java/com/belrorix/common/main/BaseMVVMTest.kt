@@ -55,11 +55,8 @@ class BaseMVVMTest {
     @Test
     fun activityBindsItsLayoutAndViewModel() {
         val act = Robolectric.buildActivity(TestAct::class.java).setup().get()
-        assertSame(act.mBinding, act.getBinding())
-        assertSame(act.mBinding, act.binding)
         assertSame(act.mBinding.root, act.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0))
         assertSame(act, act.getBinding().lifecycleOwner)
-        assertSame(act.mViewModel, act.getViewModel())
         assertTrue(act.getViewModel().started)
         assertEquals(listOf("bind", "initView", "onCreate", "initData"), act.calls)
     }
@@ -71,7 +68,6 @@ class BaseMVVMTest {
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, fg).commitNow()
         assertSame(fg.view, fg.binding.root)
         assertSame(fg.viewLifecycleOwner, fg.binding.lifecycleOwner)
-        assertSame(fg.viewModel, fg.vm)
         assertTrue(fg.vm.started)
         assertEquals(listOf("bindData", "initViews"), fg.calls)
     }

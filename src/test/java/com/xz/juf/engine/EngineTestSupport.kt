@@ -5,7 +5,6 @@ import android.content.ComponentName
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
-import android.view.WindowManager
 import backend.Backend
 import com.xz.juf.ScreensTestSupport
 import com.xz.juf.databinding.FgHomeBindingImpl
@@ -75,12 +74,6 @@ object EngineTestSupport {
     }
 
     fun gestures(service: AccessService) = shadowOf(service).gesturesDispatched
-
-    fun params(view: View): WindowManager.LayoutParams {
-        var v: View = view
-        while (v.layoutParams !is WindowManager.LayoutParams) v = v.parent as View
-        return v.layoutParams as WindowManager.LayoutParams
-    }
 }
 
 /** The app reads the backend's address when it is created, before any test runs. */
