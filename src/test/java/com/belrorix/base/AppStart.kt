@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import backend.Backend
 import com.belrorix.base.vm.PrivacyVM
@@ -60,12 +61,14 @@ object AppStart {
     fun dialogView(act: FragmentActivity, viewId: Int): View {
         var found: View? = null
         waitFor("a dialog with view $viewId") {
-            found = act.supportFragmentManager.fragments.filter { it is DialogFragment && it.dialog?.isShowing == true }
-                .mapNotNull { it.view?.findViewById<View>(viewId) }.lastOrNull()
+            found = shownDialogs(act).mapNotNull { it.view?.findViewById<View>(viewId) }.lastOrNull()
             found != null
         }
         return found!!
     }
+
+    fun shownDialogs(act: FragmentActivity): List<Fragment> =
+        act.supportFragmentManager.fragments.filter { it is DialogFragment && it.dialog?.isShowing == true }
 
     /** The next screen the app started, checked to be [cls], built and shown. */
     fun <T : FragmentActivity> openStarted(cls: Class<T>): T {
