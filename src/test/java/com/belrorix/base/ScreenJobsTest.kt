@@ -104,6 +104,9 @@ class ScreenJobsTest {
             val about = AppStart.openStarted(AboutAct::class.java)
             val float = Shadow.extract<ShadowWindowManagerImpl>(about.windowManager).views
                 .firstNotNullOf { it.findViewById<android.view.View>(R.id.img_cancel) }
+            // Its icon opens customer service as Home's 联系客服 does: with no WeChat here, its failure toast.
+            (float.parent as android.view.View).findViewById<android.view.View>(R.id.icon).performClick()
+            AppStart.waitFor("the customer-service toast") { ShadowToast.getTextOfLatestToast() == "微信版本较低，请升级微信版本" }
             float.performClick()
             assertTrue(AppStart.dialogView(about, R.id.btn_close).isShown)
         } finally {

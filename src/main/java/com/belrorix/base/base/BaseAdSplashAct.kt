@@ -77,8 +77,7 @@ abstract class BaseAdSplashAct : BaseSplashAct() {
      */
     private fun decideNextStep() {
         if (BaseUtil.shouldHideAds()) {
-            gotoMain()
-            PrivacyVM.splashFinished.value = true
+            finishOrEnterMain()
         } else {
             BaseUtil.initAds(this)
             retryCount = 0
