@@ -6,6 +6,7 @@ import com.belrorix.base.vm.PrivacyVM
 import com.belrorix.common.config.AppConfig
 import com.belrorix.util.showToast
 import com.belrorix.wx.ktx.openWXCustomer
+import com.xz.juf.timer.SchedulerProvider
 import com.xz.juf.ui.act.SplashAct
 import org.litepal.LitePal
 
@@ -45,6 +46,6 @@ class App : BaseApp() {
     override fun onCreate() {
         LitePal.initialize(this)
         super.onCreate()
-        com.xz.juf.timer.SchedulerProvider.scheduleAllEnabled()
+        SchedulerProvider.scheduleAllEnabled()
     }
 }

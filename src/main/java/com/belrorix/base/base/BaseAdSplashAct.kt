@@ -56,7 +56,7 @@ abstract class BaseAdSplashAct : BaseSplashAct() {
     private fun initOaid() {
             // A cached oaid skips the UMPlugin lookup. Either way, the requests start with the
             // oaid value.
-            val value = UserVM.oaidLiveData.value
+            val value = UserVM.oaid.value
             if (!value.isNullOrEmpty()) {
                 requestUserAndConfig(value)
             } else {
@@ -123,7 +123,7 @@ abstract class BaseAdSplashAct : BaseSplashAct() {
     }
 
     private fun requestUserAndConfig(oaid: String) {
-        UserVM.oaidLiveData.value = oaid
+        UserVM.oaid.value = oaid
         HttpConfig.addHeader("oaid", oaid)
         // The order is user, then config, then decideNextStep; the ad choice depends on the loaded
         // config.

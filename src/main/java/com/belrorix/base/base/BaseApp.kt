@@ -60,7 +60,7 @@ abstract class BaseApp : Application() {
         plugins.add(HttpPlugin(baseUrl, httpConfig))
         plugins.add(UMPlugin(AppConfig.umengAppKey) { oaid ->
             if (oaid.isNotEmpty()) {
-                UserVM.oaidLiveData.value = oaid
+                UserVM.oaid.value = oaid
                 HttpManagerConfig.addHeader("oaid", oaid)
             }
         })

@@ -71,7 +71,7 @@ object UserVM {
         MutableLiveData(getSpString("com.belrorix.sp.user.token", "")?.ifEmpty { null })
 
     @JvmField
-    val oaidLiveData: MutableLiveData<String?> =
+    val oaid: MutableLiveData<String?> =
         MutableLiveData(getString("com.belrorix.sp.user.oaid", "")?.ifEmpty { null })
 
     @JvmField
@@ -142,7 +142,7 @@ object UserVM {
 
     init {
         // Every change is written through to the preferences.
-        oaidLiveData.observeForever(ObserverAdapter(OaidSaver))
+        oaid.observeForever(ObserverAdapter(OaidSaver))
         qqId.observeForever(ObserverAdapter(OpenIdSaver))
         freeLiveData.observeForever(ObserverAdapter { UserFreeSaver(it == true) })
     }
