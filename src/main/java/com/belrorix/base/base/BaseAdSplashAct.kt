@@ -223,11 +223,11 @@ abstract class BaseAdSplashAct : BaseSplashAct() {
 
                 override fun onAdTimeout() {
                     if (intent.getBooleanExtra(HOT_START_EXTRA, false)) {
-                        finish()
+                        finishOrEnterMain()
                     } else {
                         // retryCount starts at 0 in decideNextStep. With MAX_RETRY_COUNT 2, the
                         // third timeout moves on: three shows in all. On a hot start, one timeout
-                        // finishes without setting the finished flags.
+                        // moves on at once.
                         retryCount++
                         if (retryCount > MAX_RETRY_COUNT) {
                             finishOrEnterMain()
