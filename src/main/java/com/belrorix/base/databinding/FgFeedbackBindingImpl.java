@@ -129,6 +129,10 @@ public class FgFeedbackBindingImpl extends FgFeedbackBinding {
       com.belrorix.view.ActionBarAdapter.setTitle(this.actionBar, "\u610f\u89c1\u4e0e\u5efa\u8bae");
       com.belrorix.view.SettingCellAdapter.setTitle(this.itemType, "\u53cd\u9988\u7c7b\u578b");
     }
+    if ((dirtyFlags & 0x1L) != 0 && vm == null) {
+      unbindText(this.etContent);
+      unbindText(this.etContact);
+    }
     if (vm != null) {
       final com.belrorix.base.vm.FeedbackVM v = vm;
       com.belrorix.base.bean.feedback.FeedbackDTO type = v.getSelectedType().getValue();
@@ -149,16 +153,27 @@ public class FgFeedbackBindingImpl extends FgFeedbackBinding {
    */
   private static void bindText(android.widget.EditText view,
       androidx.lifecycle.MutableLiveData<String> data) {
+    unbindText(view);
     String value = data.getValue();
     if (value != null && !value.equals(view.getText().toString())) {
       view.setText(value);
     }
-    view.addTextChangedListener(new android.text.TextWatcher() {
+    android.text.TextWatcher watcher = new android.text.TextWatcher() {
       @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
       @Override public void onTextChanged(CharSequence s, int start, int before, int count) {}
       @Override public void afterTextChanged(android.text.Editable s) {
         data.setValue(s.toString());
       }
-    });
+    };
+    view.setTag(R.id.et_content, watcher);
+    view.addTextChangedListener(watcher);
+  }
+
+  private static void unbindText(android.widget.EditText view) {
+    Object old = view.getTag(R.id.et_content);
+    if (old instanceof android.text.TextWatcher) {
+      view.removeTextChangedListener((android.text.TextWatcher) old);
+    }
+    view.setTag(R.id.et_content, null);
   }
 }
