@@ -138,16 +138,21 @@ fun BaseUtil.showRewardAd(context: FragmentActivity,
     }
     val dialog= LoadDialog()
     // The observer is added before show. If the activity is already resumed, the catch-up onResume
-    // dismisses before the dialog appears. Later, every resume dismisses it.
-    context.lifecycle.addObserver(object :DefaultLifecycleObserver{
+    // dismisses before the dialog appears. Later, every resume until the flow ends dismisses it.
+    val observer = object :DefaultLifecycleObserver{
         override fun onResume(owner: LifecycleOwner) {
             super.onResume(owner)
             dialog.dismiss()
         }
-    })
+    }
+    context.lifecycle.addObserver(observer)
     dialog.show(context, color = color)
-    TakuManager.showReward(context, { dialog.dismiss() }){
+    TakuManager.showReward(context, {
+        context.lifecycle.removeObserver(observer)
+        dialog.dismiss()
+    }){
         // With no ad to show no ad screen opens, so no resume would dismiss the dialog.
+        context.lifecycle.removeObserver(observer)
         dialog.dismiss()
         finish.invoke()
     }
