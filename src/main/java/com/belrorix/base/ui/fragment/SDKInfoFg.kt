@@ -1,6 +1,7 @@
 package com.belrorix.base.ui.fragment
 
 import android.content.res.Configuration
+import android.os.Bundle
 import com.belrorix.base.R
 import com.belrorix.base.databinding.FgSdkInfoBinding
 import com.belrorix.base.vm.DefaultVM
@@ -41,6 +42,22 @@ class SDKInfoFg(var infoType: Int? = 1) : BaseMVVMFg<FgSdkInfoBinding, DefaultVM
 
 
     override fun createViewModel(): DefaultVM = DefaultVM()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        if (savedInstanceState != null) {
+            infoType = if (savedInstanceState.containsKey(KEY_INFO_TYPE)) savedInstanceState.getInt(KEY_INFO_TYPE) else null
+        }
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        infoType?.let { outState.putInt(KEY_INFO_TYPE, it) }
+    }
+
+    private companion object {
+        const val KEY_INFO_TYPE = "info_type"
+    }
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
