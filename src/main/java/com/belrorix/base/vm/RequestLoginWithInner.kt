@@ -53,7 +53,7 @@ suspend fun requestLoginWithInner(
             withContext(Dispatchers.Main) {
                 // A null bean also fails this check, so later lines can use it as non-null.
                 if (it?.code != 200) {
-                    onError(Throwable(it.msg ?: "登录失败 code is ${it?.code}"))
+                    onError(Throwable(it?.msg ?: "登录失败 code is ${it?.code}"))
                     return@withContext
                 }
                 // State is set before onLoggedIn, so the callback sees the new token and user.
