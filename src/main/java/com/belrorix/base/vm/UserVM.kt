@@ -58,6 +58,12 @@ object UserVM {
 
     fun isLoginRunning() = loggingIn
     private var loggingIn: Boolean = false
+        set(value) {
+            field = value
+            // Each waiter of the login that just ended runs once (requestUser posts its retry).
+            if (!value) loginEnded.toList().also { loginEnded.clear() }.forEach { it() }
+        }
+    private val loginEnded = mutableListOf<() -> Unit>()
 
     /**
      * true while the user is logged in with an account (not only with the device).
@@ -360,6 +366,11 @@ object UserVM {
     fun requestUser(action: () -> Unit) {
         MainScope().launch {
             if (tokenLiveData.value.isNullOrEmpty()) {
+                if (isLoginRunning()) {
+                    // The running login calls back only its own caller: ask again once it ends.
+                    loginEnded.add { requestUser(action) }
+                    return@launch
+                }
                 requestLoginWithDevice({ action() }) {
                     MainScope().launch { refreshUserInfo { action() } }
                 }
@@ -494,7 +505,8 @@ object UserVM {
      * Deletes the account on the server, then logs out.
      */
     suspend fun cancelAccount() {
-        runCatching { requestDeleteUser(HttpUtil.delete(DELETE_USER)) }
+        val resp = runCatching { requestDeleteUser(HttpUtil.delete(DELETE_USER)) }.getOrThrow()
+        if (!resp.isSuccess()) throw Throwable("code is ${resp.code}")
         logout()
     }
 }

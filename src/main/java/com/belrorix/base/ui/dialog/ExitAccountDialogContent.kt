@@ -53,16 +53,16 @@ class ExitAccountDialogContent(
 
     private fun launchLogout(isExit: Boolean, dialog: Dialog?, view: View) {
         MainScope().launch {
-            // Logout runs before the dismiss; cancellation dismisses and toasts first, then calls
-            // UserVM.cancelAccount.
+            // Logout runs before the dismiss; cancellation dismisses first, then toasts what
+            // UserVM.cancelAccount answered.
             if (isExit) {
                 BaseUtil.logoutUser()
                 dialog?.dismiss()
                 "退出成功".toast()
             } else {
                 dialog?.dismiss()
-                "注销成功".toast()
-                UserVM.cancelAccount()
+                runCatching { UserVM.cancelAccount() }
+                    .onSuccess { "注销成功".toast() }.onFailure { "注销失败".toast() }
             }
         }
     }
