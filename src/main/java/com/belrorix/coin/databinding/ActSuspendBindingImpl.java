@@ -159,7 +159,7 @@ public class ActSuspendBindingImpl extends ActSuspendBinding implements ClickHan
 
     @Override
     public void setSuspendVM(@Nullable SuspendVM SuspendVM) {
-        this.suspendVM = SuspendVM;
+        this.mSuspendVM = SuspendVM;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
@@ -177,7 +177,7 @@ public class ActSuspendBindingImpl extends ActSuspendBinding implements ClickHan
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        com.belrorix.coin.vm.SuspendVM suspendVM = this.suspendVM;
+        com.belrorix.coin.vm.SuspendVM suspendVM = this.mSuspendVM;
         // The icon is only resolved on a full invalidate. Otherwise it stays 0 but is unused,
         // because the block that applies it is guarded by the same bit.
         int backIcon = (dirtyFlags & 0x8L) != 0 ? R.mipmap.icon_arrow_left_black : 0;
@@ -260,14 +260,14 @@ public class ActSuspendBindingImpl extends ActSuspendBinding implements ClickHan
         com.belrorix.coin.vm.SuspendVM suspendVM;
         switch(sourceId) {
             case 1: {
-                suspendVM = this.suspendVM;
+                suspendVM = this.mSuspendVM;
                 if (suspendVM != null) {
                     suspendVM.showModeSheet();
                 }
                 return;
             }
             case 2: {
-                suspendVM = this.suspendVM;
+                suspendVM = this.mSuspendVM;
                 if (suspendVM != null) {
                     suspendVM.toggleStopwatch();
                 }
