@@ -37,6 +37,14 @@ class SuspendWindowService : LifecycleService() {
         super.onCreate()
     }
 
+    override fun onDestroy() {
+        if (floatVisible) {
+            floatVisible = false
+            windowManager.removeView(floatRootView)
+        }
+        super.onDestroy()
+    }
+
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         // 检查 vm 的 floating 状态
         observeFloatingState()
@@ -57,6 +65,8 @@ class SuspendWindowService : LifecycleService() {
                     // Only reached after addFloatView has run, so windowManager and floatRootView
                     // are set.
                     windowManager.removeView(floatRootView)
+                    TimerSettings.countdownText.removeObservers(this)
+                    TimerSettings.countupText.removeObservers(this)
                 }
             }
         }
