@@ -38,6 +38,8 @@ class SuspendAct : BaseMVVMAct() {
         // customEnabled picks the label's source: customTime when true, defaultTime when false.
         // Each observer is tied to this activity's lifecycle.
         TimerSettings.customEnabled.observe(this) { isCustomEnabled ->
+            TimerSettings.customTime.removeObservers(this)
+            TimerSettings.defaultTime.removeObservers(this)
             if (isCustomEnabled) {
                 TimerSettings.customTime.observe(this) { time ->
                     binding<ActSuspendBinding>().textSecond.text = time
