@@ -55,6 +55,7 @@ class AccessLongClickView @JvmOverloads constructor(
                 ToastUtil.showToast("输入有误")
                 return@setOnClickListener
             }
+            actionDescInfo.invoke(clickTime.toLong(), duration.toLong(), longClickTime.toLong())
             dismiss()
         }
     }
