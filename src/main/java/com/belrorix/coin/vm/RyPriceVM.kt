@@ -47,9 +47,8 @@ class RyPriceVM : PriceVM() {
             textOriPrice.apply {
                 // Prices are in hundredths, so 1990 shows as "19.9".
                 text = "${item.oriPrice / 100f}"
-                // Assigning replaces every existing paint flag with strike-through alone, instead
-                // of adding to them.
-                paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                // Strike-through is added to the existing paint flags, which are kept.
+                paint.flags = paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
             }
 
             // Thiết lập giá hiện tại
