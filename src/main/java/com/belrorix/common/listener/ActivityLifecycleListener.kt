@@ -11,13 +11,16 @@ import android.os.Bundle
 class ActivityLifecycleListener(private val onChange: (isBackground: Boolean) -> Unit) :
     Application.ActivityLifecycleCallbacks {
     private var started = 0
+    private var changingConfig = false
 
     override fun onActivityStarted(activity: Activity) {
-        if (started++ == 0) onChange(false)
+        if (started++ == 0 && !changingConfig) onChange(false)
+        changingConfig = false
     }
 
     override fun onActivityStopped(activity: Activity) {
-        if (--started == 0) onChange(true)
+        changingConfig = activity.isChangingConfigurations
+        if (--started == 0 && !changingConfig) onChange(true)
     }
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
