@@ -183,6 +183,19 @@ class SheetDialog : BaseDialog() {
         }
     }
 
+    /**
+     * A view can have only one parent, so the custom divider fills the first gap and each later
+     * gap gets a view with its background and layout params.
+     */
+    private fun nextDivider(): View {
+        val custom = divider ?: return createDivider()
+        if (custom.parent == null) return custom
+        return View(context).apply {
+            background = custom.background?.constantState?.newDrawable()
+            layoutParams = LinearLayout.LayoutParams(custom.layoutParams as LinearLayout.LayoutParams)
+        }
+    }
+
     private fun createItem(
         wrapper: Wrapper,
         @ItemType position: Int = ItemType.MIDDLE,
@@ -214,8 +227,8 @@ class SheetDialog : BaseDialog() {
 
             setOnLongClickListener {
                 wrapper.longClickListener?.invoke()
-                // Returning false reports the long press as not consumed.
-                false
+                // The long press is reported as consumed only when a long-click action ran.
+                wrapper.longClickListener != null
             }
 
             val backgroundColor = resources.getColor(wrapper.backgroundColor
@@ -291,7 +304,7 @@ class SheetDialog : BaseDialog() {
 
                 // Dividers go only between rows, so n rows get n - 1 dividers.
                 if (index < itemCount - 1 && showDividers) {
-                    mLinearLayout.addView(divider ?: createDivider())
+                    mLinearLayout.addView(nextDivider())
                 }
             }
         }
