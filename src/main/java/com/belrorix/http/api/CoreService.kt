@@ -58,6 +58,7 @@ interface CoreService {
         @Body params: HashMap<String, Any>
     ): Response<ResponseBody>
 
+    @FormUrlEncoded
     @PUT
     suspend fun doPut(
         @Url path: String, @HeaderMap headers: HashMap<String, String>,
