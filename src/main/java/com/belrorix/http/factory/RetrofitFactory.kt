@@ -22,15 +22,17 @@ abstract class RetrofitFactory<T> : Factory() {
 
     lateinit var retrofit: Retrofit
     lateinit var config: Config
+    private var initError: Throwable? = null
 
     override fun initialize(context: Context) {
         log(TAG, "create retrofit factory")
-        // Failures are only logged, so retrofit can stay unset and a later createService then
-        // throws.
+        // Failures are logged and kept, so retrofit can stay unset and a later createService then
+        // throws with the original cause.
         runCatching {
             this.config = HttpManager.config
             this.retrofit = createRetrofit(createClientBuilder())
         }.onFailure {
+            initError = it
             logError(it)
         }
     }
@@ -80,6 +82,9 @@ abstract class RetrofitFactory<T> : Factory() {
     }
 
     fun <S> createService(service: Class<S>): S {
+        if (!::retrofit.isInitialized) {
+            throw IllegalStateException("Retrofit factory was not initialized", initError)
+        }
         return retrofit.create(service)
     }
 
