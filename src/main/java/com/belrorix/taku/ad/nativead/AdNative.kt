@@ -123,6 +123,7 @@ class AdNative : DefaultLifecycleObserver {
                 // Closing destroys the ad and removes every child of the container, adView
                 // included.
                 releaseAd()
+                this@AdNative.nativeAd = null
                 container?.removeAllViews()
             }
         })
