@@ -90,6 +90,8 @@ class AdSplash : ATSplashAdListener, DefaultLifecycleObserver, ATAdSourceStatusL
             showPending = false
             if (splashAd?.isAdReady() == true) {
                 splashAd?.show(activity, bean?.getContainer())
+            } else {
+                finishSplash()
             }
         }
     }
