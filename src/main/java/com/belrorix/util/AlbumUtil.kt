@@ -56,17 +56,19 @@ class AlbumUtil {
             }
             //复制文件
             val inputStream: InputStream = FileInputStream(videoFile)
-            val outputStream: OutputStream = FileOutputStream(videoSavePath)
-            // Copies in 4096-byte chunks and writes only the bytes actually read, since the last
-            // read is short; a 10000-byte file reads 4096, 4096, then 1808.
-            val arr = ByteArray(4096)
-            var temp = inputStream.read(arr)
-            while (temp != -1) {
-                outputStream.write(arr, 0, temp)
-                temp = inputStream.read(arr)
+            inputStream.use {
+                val outputStream: OutputStream = FileOutputStream(videoSavePath)
+                outputStream.use {
+                    // Copies in 4096-byte chunks and writes only the bytes actually read, since the last
+                    // read is short; a 10000-byte file reads 4096, 4096, then 1808.
+                    val arr = ByteArray(4096)
+                    var temp = inputStream.read(arr)
+                    while (temp != -1) {
+                        outputStream.write(arr, 0, temp)
+                        temp = inputStream.read(arr)
+                    }
+                }
             }
-            inputStream.close()
-            outputStream.close()
             val listener = MediaScannerConnection.OnScanCompletedListener { path, uri ->
                 showVideo(actionComplete, isPreview, path, uri)
             }
@@ -105,7 +107,7 @@ class AlbumUtil {
                 //输出文件
                 val fos = FileOutputStream(file)
                 //图像保存到指定位置
-                image.compress(Bitmap.CompressFormat.PNG,quality, fos)
+                fos.use { image.compress(Bitmap.CompressFormat.PNG,quality, it) }
                 val listener =
                     MediaScannerConnection.OnScanCompletedListener { _, _ -> actionComplete?.invoke(true) }
                 MediaScannerConnection.scanFile(Util.getApplication(), arrayOf(file.toString()), null, listener)
