@@ -104,14 +104,14 @@ abstract class SuspendWindowService<T : ViewDataBinding> : LifecycleService(),
 
     fun initObserve() {
         SLog.log(TAG, "初始化订阅")
-        // Only entries whose key equals getServiceKey() are observed. observeForever ignores
-        // lifecycle, so the observer stays until it is removed.
+        // Only entries whose key equals getServiceKey() are observed. The observer is bound to
+        // this service's lifecycle, so it is removed when the service is destroyed.
         SuspendWindowVM.mapService
             .filter { it.key == getServiceKey() }
             .forEach { entry ->
                 val (launchKey, launchLiveData) = entry
                 SLog.log(TAG, "订阅 $launchKey livedata:$entry")
-                launchLiveData.observeForever { showWindow ->
+                launchLiveData.observe(this) { showWindow ->
                     SLog.log(TAG, "$launchKey is change :$entry")
                     if (showWindow) {
                         if (!shown) {
@@ -134,10 +134,15 @@ abstract class SuspendWindowService<T : ViewDataBinding> : LifecycleService(),
     abstract fun getServiceKey(): String
 
     fun removeFrameView() {
-        if (frameLayout != null) {
+        if (frameLayout != null && shown) {
             getWindowManager().removeView(frameLayout)
             shown = false
         }
+    }
+
+    override fun onDestroy() {
+        removeFrameView()
+        super.onDestroy()
     }
 
     @SuppressLint("ClickableViewAccessibility")
