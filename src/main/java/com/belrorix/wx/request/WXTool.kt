@@ -179,10 +179,10 @@ class WXTool {
             }.onSuccess {
                 //https://developers.weixin.qq.com/doc/oplatform/Return_codes/Return_code_descriptions_new.html
                 SLog.debug(TAG, "get access token :" + it)
-                // Only a response whose expires_in equals EXPECTED_EXPIRES_IN counts as success.
-                // Any other value, including an error body without expires_in, goes to failed with
+                // Only a response that carries an access_token counts as success.
+                // Any other body, including an error body without access_token, goes to failed with
                 // its errcode.
-                if (it.expires_in == EXPECTED_EXPIRES_IN) {
+                if (!it.access_token.isNullOrEmpty()) {
                     SLog.debug(TAG, "get access token success")
                     success(it)
                 } else {
