@@ -41,6 +41,9 @@ class MyAdRewardListener(context: FragmentActivity, listener: AdAutoListener? = 
                 super.onResume(owner)
                 KLog.i("hide loading dialog")
                 loadDialog.hideDialog()
+                if (isNeedHide) {
+                    owner.lifecycle.removeObserver(this)
+                }
             }
 
             override fun onStart(owner: LifecycleOwner) {
