@@ -13,7 +13,7 @@ class AppEvent {
         private const val EVENT = "APP_EVENT"
 
         fun <T> observeForever(clazz: Class<T>, action: (T) -> Unit) {
-            LiveEventBus.get("APP_EVENT").observeForever {
+            LiveEventBus.get<Any>("APP_EVENT").observeForever {
                 // Matches the exact class only, so subclass instances are skipped; this check is
                 // what keeps the unchecked cast below valid.
                 if (it.javaClass == clazz) {
@@ -23,7 +23,7 @@ class AppEvent {
         }
 
         fun <T> observer(owner: LifecycleOwner, clazz: Class<T>, action: (T) -> Unit) {
-            LiveEventBus.get("APP_EVENT").observe(owner) {
+            LiveEventBus.get<Any>("APP_EVENT").observe(owner) {
                 if (it.javaClass == clazz) {
                     action(it as T)
                 }
@@ -31,7 +31,7 @@ class AppEvent {
         }
 
         fun postEvent(event : Any) {
-            LiveEventBus.get("APP_EVENT").post(event)
+            LiveEventBus.get<Any>("APP_EVENT").post(event)
         }
     }
 }
