@@ -29,6 +29,14 @@ class HelloSuspendWindowService : LifecycleService() {
         super.onCreate()
     }
 
+    override fun onDestroy() {
+        if (isShow) {
+            isShow = false
+            windowManager.removeView(floatRootView)
+        }
+        super.onDestroy()
+    }
+
     /**
      * Shows or hides the overlay as HelloFloatingVm.isShowSuspendWindow changes.
      */
@@ -78,6 +86,8 @@ class HelloSuspendWindowService : LifecycleService() {
                 if (this.isShow) {
                     this.isShow = isShow
                     windowManager.removeView(floatRootView)
+                    WangQiFloatVM.timeShowInvert.removeObservers(this)
+                    WangQiFloatVM.timeShowRight.removeObservers(this)
                 }
             }
         }
@@ -98,8 +108,8 @@ class HelloSuspendWindowService : LifecycleService() {
         // Read once when shown; changing isInvert while visible does not switch modes.
         if (WangQiFloatVM.isInvert.value == true) {
             typeView.text = "倒计时"
-            // These observers are bound to the service lifecycle, not the window, so they stay
-            // registered after removeView.
+            // These observers are bound to the service lifecycle, not the window, so they are
+            // removed explicitly when the window is hidden.
             WangQiFloatVM.timeShowInvert.observe(this) {
                 timeView.text = it
             }
