@@ -31,6 +31,8 @@ class SuspendAct : BaseMVVMActivity<ActSuspendBinding, SuspendVM>() {
         startService(intent)
         //observe isInvert
         FloatVM.isInvert.observe(this) { isInvert ->
+            FloatVM.timeShowInvert.removeObservers(this)
+            FloatVM.timeShowRight.removeObservers(this)
             if(isInvert){
                 FloatVM.timeShowInvert.observe(this){
                     binding.timeText.text = it
