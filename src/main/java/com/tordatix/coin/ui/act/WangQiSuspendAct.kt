@@ -34,6 +34,8 @@ class WangQiSuspendAct : BaseMVVMActivity<WangqiActSuspendBinding,BtrSuspendVM>(
         // The isInvert value picks which time text feeds showTimeText. Both observers are tied to
         // this activity's lifecycle.
         WangQiFloatVM.isInvert().observe(this) { isInvert ->
+           WangQiFloatVM.timeShowInvert.removeObservers(this)
+           WangQiFloatVM.timeShowRight.removeObservers(this)
            if(isInvert){
                WangQiFloatVM.timeShowInvert.observe(this){
                    binding.showTimeText.text = it
