@@ -70,6 +70,8 @@ class AccessLongClickView @JvmOverloads constructor(context: Context, attrs: Att
                 return@setOnClickListener
             }
 
+            actionDescInfo.invoke(third.toLong(), second.toLong(), first.toLong())
+
             exitView()
 
         }
