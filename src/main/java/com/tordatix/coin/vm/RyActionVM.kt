@@ -105,7 +105,7 @@ class RyActionVM : SingleRecyclerViewModel<AccessItemDB>() {
         }
         // When the service is not running, TaskAct is not opened; the next tap repeats the check.
         if (!checkPermission()) {
-            val intent = Intent(Settings.ACCESSIBILITY_SETTINGS)
+            val intent = Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS)
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             actionAct().startActivity(intent)
             return
