@@ -52,7 +52,7 @@ class RyPriceVM : PriceVM() {
         // Dividing by 100f turns hundredths into a decimal, for example an oriPrice of 1990 shows
         // as 19.9 and 1000 shows as 10.0.
         oriView.text = "${item.oriPrice / 100f}"
-        oriView.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        oriView.paint.flags = oriView.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         dataBinding.realPriceView.text = "${item.realPrice / 100f}"
 
         val angleView = dataBinding.angleView
