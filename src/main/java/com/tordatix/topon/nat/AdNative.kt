@@ -66,6 +66,7 @@ class AdNative:DefaultLifecycleObserver {
     }
     private fun destroyAd(){
         mNativeAd?.destory()
+        mNativeAd = null
     }
 //创建广告
     fun autoShow(
