@@ -250,8 +250,8 @@ class RecordAdapter @JvmOverloads constructor(
             // removeAt from throwing if that position is stale or NO_POSITION.
             if (index in items.indices) {
                 items.removeAt(index)
+                notifyItemRemoved(index)
             }
-            notifyItemRemoved(index)
             DbUtil.delete(item.viewId)
         }
     }
@@ -282,7 +282,7 @@ class RecordAdapter @JvmOverloads constructor(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder {
-        val dataBinding = ItemTask2Binding.inflateLayout(
+        val dataBinding = ItemTask2Binding.inflate(
             LayoutInflater.from(parent.context), parent, false
         )
         return Holder(dataBinding)
