@@ -42,6 +42,8 @@ class SuspendWindowService : LifecycleService() {
                     // Reached only after showWindow has run, so the lateinit floatRootView is
                     // always set here.
                     windowManager.removeView(floatRootView)
+                    FloatVM.countdownText.removeObservers(this)
+                    FloatVM.clockText.removeObservers(this)
                 }
             }
         }
@@ -101,10 +103,18 @@ class SuspendWindowService : LifecycleService() {
 
     override fun onCreate() {
         super.onCreate()
+        initObserve()
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        initObserve()
         return super.onStartCommand(intent, flags, startId)
+    }
+
+    override fun onDestroy() {
+        if (showing) {
+            showing = false
+            windowManager.removeView(floatRootView)
+        }
+        super.onDestroy()
     }
 }
