@@ -46,6 +46,8 @@ class SuspendAct : BaseMVVMAct<ActSuspendBinding, SuspendVM>() {
         // The tip text follows countdownText when the countdown is enabled and clockText
         // otherwise. The observers are tied to this activity's lifecycle.
         FloatVM.countdownEnabled.observe(this) {
+            FloatVM.countdownText.removeObservers(this)
+            FloatVM.clockText.removeObservers(this)
             if (it) {
                 FloatVM.countdownText.observe(this) {
                     getBinding().tvSuspendTip.text = it
