@@ -40,9 +40,9 @@ class MineFg : BaseMVVMFg<FgMineBinding, MineVM>() {
         // Sets the badge now instead of waiting for the first login-state change.
         updateVipBadge()
 
-        // The activity is the lifecycle owner, so this observer lives as long as the activity.
+        // The view is the lifecycle owner, so this observer lives as long as the fragment's view.
         // Login changes can flip the verified and buyable checks.
-        UserVM.instance.loginState.observe(requireActivity()) {
+        UserVM.instance.loginState.observe(viewLifecycleOwner) {
             updateVipBadge()
         }
 
