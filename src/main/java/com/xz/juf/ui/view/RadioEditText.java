@@ -65,7 +65,7 @@ public final class RadioEditText extends ConstraintLayout {
             // getDimension yields pixels. 0 means the attribute is absent, and setTextSize then
             // falls back to 12sp.
             this.setTextSize(typedArray.getDimension(R.styleable.RadioEditText_textSize, 0.0F));
-            this.setInputType(typedArray.getInt(R.styleable.RadioEditText_android_inputType, 0));
+            this.setInputType(typedArray.getInt(R.styleable.RadioEditText_android_inputType, this.binding.textInput.getInputType()));
             this.radio = typedArray.getBoolean(R.styleable.RadioEditText_isRadio, false);
             // In radio mode the hint colour follows its selected state. Focus changes on the input
             // are reported through this layout's own OnFocusChangeListener.
@@ -82,9 +82,6 @@ public final class RadioEditText extends ConstraintLayout {
                 this.binding.textHint.setTextColor(context.getColor(R.color.colorTextSecondary));
             }
 
-            // forwardingWatcher is a field initializer, so it is already set here. It stays
-            // registered, and userWatcher can be swapped at any time.
-            this.binding.textInput.addTextChangedListener(this.forwardingWatcher);
             this.setChecked(typedArray.getBoolean(R.styleable.RadioEditText_checked, false));
 
             String value;
@@ -119,6 +116,9 @@ public final class RadioEditText extends ConstraintLayout {
             typedArray.recycle();
         }
 
+        // forwardingWatcher is a field initializer, so it is already set here. It stays
+        // registered, and userWatcher can be swapped at any time.
+        this.binding.textInput.addTextChangedListener(this.forwardingWatcher);
         this.updateViews();
     }
 
