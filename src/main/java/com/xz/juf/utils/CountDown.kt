@@ -43,7 +43,7 @@ class CountDown {
         }.onCompletion { cause ->
             if (cause == null) {
                 onEnd?.invoke()
-                this@CountDown.scope.cancel()
+                this@CountDown.scope = MainScope()
             }
         }.flowOn(Dispatchers.Main).launchIn(scope)
     }
