@@ -43,7 +43,7 @@ class RyPriceVM : PriceVM() {
             // Prices are in hundredths: 1990 shows as 19.9, since Float.toString drops trailing
             // zeros.
             tvOldPrice.text = (item.oriPrice / 100f).toString()
-            tvOldPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+            tvOldPrice.paint.flags = tvOldPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
             tvPrice.text = (item.realPrice / 100f).toString()
             ViewBindingAdapter.goneUnless(tvAngleInfo, !TextUtils.isEmpty(item.angleInfo))
             // A new left-to-right gradient drawable is built on each bind.
