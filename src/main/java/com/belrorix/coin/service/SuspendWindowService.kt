@@ -35,6 +35,8 @@ class SuspendWindowService : LifecycleService() {
 
     override fun onCreate() {
         super.onCreate()
+        // 检查 vm 的 floating 状态
+        observeFloatingState()
     }
 
     override fun onDestroy() {
@@ -46,8 +48,6 @@ class SuspendWindowService : LifecycleService() {
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        // 检查 vm 的 floating 状态
-        observeFloatingState()
         return super.onStartCommand(intent, flags, startId)
     }
 
