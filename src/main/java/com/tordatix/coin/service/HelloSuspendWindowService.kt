@@ -27,6 +27,7 @@ class HelloSuspendWindowService : LifecycleService() {
 
     override fun onCreate() {
         super.onCreate()
+        initObserve()
     }
 
     override fun onDestroy() {
@@ -37,11 +38,7 @@ class HelloSuspendWindowService : LifecycleService() {
         super.onDestroy()
     }
 
-    /**
-     * Shows or hides the overlay as HelloFloatingVm.isShowSuspendWindow changes.
-     */
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        initObserve()
         return super.onStartCommand(intent, flags, startId)
     }
 
@@ -73,6 +70,9 @@ class HelloSuspendWindowService : LifecycleService() {
         layoutParams.width = dp2px(164)
     }
 
+    /**
+     * Shows or hides the overlay as HelloFloatingVm.isShowSuspendWindow changes.
+     */
     private fun initObserve() {
         HelloFloatingVm.isShowSuspendWindow.observe(this) { isShow ->
             if (isShow) {
