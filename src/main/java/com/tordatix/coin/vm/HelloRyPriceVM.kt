@@ -47,8 +47,7 @@ class HelloRyPriceVM : PriceVM() {
 
         // Prices are stored in hundredths, for example 1990 shows as "19.9".
         dataBinding.oriPrice.text = "${(item.oriPrice / 100f)}"
-        // Assigning rather than OR-ing leaves the strike-through flag as the only paint flag.
-        dataBinding.oriPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        dataBinding.oriPrice.paint.flags = dataBinding.oriPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         dataBinding.realPrice.text = "${(item.realPrice / 100f)}"
 
         // The badge is hidden when angleInfo is null or empty.
