@@ -1,8 +1,11 @@
 package com.belrorix.dialog
 
 import android.app.Application
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.KeyEvent
+import android.view.View
 import android.widget.LinearLayout
 import android.widget.ScrollView
 import android.widget.TextView
@@ -76,6 +79,23 @@ class DialogBuilderTest {
         idle()
         assertTrue(clicked)
         assertFalse(sheet.dialog?.isShowing ?: false)
+    }
+
+    @Test
+    fun sheetWithACustomDividerPutsItBetweenEachOfThreeRows() {
+        val divider = View(activity).apply { setBackgroundColor(Color.RED); layoutParams = LinearLayout.LayoutParams(-1, 3) }
+        val sheet = sheetDialog {
+            setShowDividers(true)
+            setDivider(divider)
+            addMessage("first"); addMessage("second"); addMessage("third")
+        }
+        sheet.show(activity = activity)
+        idle()
+
+        val rows = ((sheet.view as ScrollView).getChildAt(0) as LinearLayout)
+        assertEquals(5, rows.childCount)
+        assertEquals(Color.RED, (rows.getChildAt(3).background as ColorDrawable).color)
+        assertEquals(3, rows.getChildAt(3).layoutParams.height)
     }
 
     @Test
