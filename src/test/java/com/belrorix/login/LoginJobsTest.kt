@@ -11,10 +11,12 @@ import com.belrorix.base.ktx.isLoggedIn
 import com.belrorix.base.util.BaseUtil
 import com.belrorix.base.vm.UserVM
 import com.belrorix.common.main.WebAct
+import com.belrorix.http.manager.HttpConfig
 import com.belrorix.login.act.AccountAct
 import com.belrorix.login.act.LoginAct
 import com.belrorix.login.act.LoginInnerAct
 import com.belrorix.login.ktx.showLoginDialog
+import com.sun.net.httpserver.HttpServer
 import com.xz.juf.ScreensTestSupport.app
 import com.xz.juf.ScreensTestSupport.awaitStarted
 import com.xz.juf.ScreensTestSupport.idle
@@ -27,6 +29,7 @@ import com.xz.juf.databinding.FgMineBindingImpl
 import com.xz.juf.ui.act.BuyAct
 import com.xz.juf.ui.act.MainAct
 import com.xz.juf.ui.fg.MineFg
+import java.net.InetSocketAddress
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -139,6 +142,33 @@ class LoginJobsTest {
         // the server forgot the account: the same name now gets a new one
         loginByName(mine, "gone")
         assertNotEquals(oldId, UserVM.idLiveData.value)
+    }
+
+    @Test
+    fun anEmptyLoginAnswerShowsTheFailureAndTheScreenStays() {
+        val main = startMain()
+        viewWithText(main.window.decorView, "我的")!!.let { (it.parent as View).performClick(); it.performClick() }
+        idle()
+        val mine = (main.supportFragmentManager.fragments.first { it is MineFg } as MineFg).binding as FgMineBindingImpl
+        mine.layoutUserInfo.performClick()
+        open(LoginAct::class.java).binding.avatarImage.performLongClick()
+        val inner = open(LoginInnerAct::class.java)
+        inner.binding.eyeImage.performClick()
+        inner.binding.inputField.setText("tester")
+        // a server that answers 200 with no body
+        val empty = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/") { ex -> ex.sendResponseHeaders(200, -1); ex.close() }
+            start()
+        }
+        HttpConfig.setBaseUrl("http://127.0.0.1:${empty.address.port}/").init(app)
+        try {
+            inner.binding.container.performClick()
+            assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "登录失败 code is null" })
+            assertFalse(inner.isFinishing)
+        } finally {
+            HttpConfig.setBaseUrl(Backend.start()).init(app)
+            empty.stop(0)
+        }
     }
 
     @Test
