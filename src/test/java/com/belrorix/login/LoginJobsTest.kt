@@ -10,12 +10,17 @@ import backend.Backend
 import com.belrorix.base.ktx.isLoggedIn
 import com.belrorix.base.util.BaseUtil
 import com.belrorix.base.vm.UserVM
+import com.belrorix.common.constant.HttpUrlConst
 import com.belrorix.common.main.WebAct
+import com.belrorix.http.HttpUtil
 import com.belrorix.http.manager.HttpConfig
+import com.belrorix.http.request.addParam
+import com.belrorix.http.request.await
 import com.belrorix.login.act.AccountAct
 import com.belrorix.login.act.LoginAct
 import com.belrorix.login.act.LoginInnerAct
 import com.belrorix.login.ktx.showLoginDialog
+import com.google.gson.JsonObject
 import com.sun.net.httpserver.HttpServer
 import com.xz.juf.ScreensTestSupport.app
 import com.xz.juf.ScreensTestSupport.awaitStarted
@@ -30,6 +35,7 @@ import com.xz.juf.ui.act.BuyAct
 import com.xz.juf.ui.act.MainAct
 import com.xz.juf.ui.fg.MineFg
 import java.net.InetSocketAddress
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -169,6 +175,25 @@ class LoginJobsTest {
             HttpConfig.setBaseUrl(Backend.start()).init(app)
             empty.stop(0)
         }
+    }
+
+    @Test
+    fun aRefusedAccountDeletionKeepsTheAccount() {
+        val main = startMain()
+        viewWithText(main.window.decorView, "我的")!!.let { (it.parent as View).performClick(); it.performClick() }
+        idle()
+        val mine = (main.supportFragmentManager.fragments.first { it is MineFg } as MineFg).binding as FgMineBindingImpl
+        loginByName(mine, "kept")
+        val id = UserVM.idLiveData.value
+        // the account logs in elsewhere: the server drops this app's token and refuses the deletion
+        runBlocking { HttpUtil.put(HttpUrlConst.LOGIN).addParam("username", "kept").await<JsonObject>() }
+        mine.settingSettings.performClick()
+        open(AccountAct::class.java).binding.accountLogoutCell.performClick()
+        idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(com.belrorix.base.R.id.btn_confirm).performClick()
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "注销失败" })
+        assertTrue(BaseUtil.isLoggedIn())
+        assertEquals(id, UserVM.idLiveData.value)
     }
 
     @Test
