@@ -19,10 +19,11 @@ import okhttp3.ResponseBody
 import retrofit2.Response
 
 /**
- * Any throwable from await, including a null body or an invalid type, becomes a failed Result
- * instead of propagating.
+ * Any throwable from await, including a null or empty body or an invalid type, becomes a
+ * failed Result instead of propagating.
  */
-suspend inline fun <reified T> Request.asResponse(): Result<T> = runCatching { await() }
+suspend inline fun <reified T> Request.asResponse(): Result<T> =
+    runCatching { await<T>() ?: throw Throwable("request body is empty") }
 
 suspend inline fun <reified T> Request.await(): T = withContext(Dispatchers.IO) {
     val deferred = async(block = {
