@@ -49,13 +49,13 @@ public abstract class ItemFgActionHistoryBinding extends ViewDataBinding {
      * Inflates with no parent, so the root gets no container layout params and is not attached.
      */
     @NonNull
-    public static ItemFgActionHistoryBinding inflateLayout(@NonNull LayoutInflater inflater) {
-        return inflateLayout(inflater, DataBindingUtil.getDefaultComponent());
+    public static ItemFgActionHistoryBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ItemFgActionHistoryBinding inflateLayout(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateLayout(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public static ItemFgActionHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -63,25 +63,25 @@ public abstract class ItemFgActionHistoryBinding extends ViewDataBinding {
      */
     @Deprecated
     @NonNull
-    public static ItemFgActionHistoryBinding inflateLayout(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static ItemFgActionHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.item_fg_action_history, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static ItemFgActionHistoryBinding inflateLayout(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static ItemFgActionHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.item_fg_action_history, null, false, component);
     }
 
     /**
      * The view must be the root of this layout for the cast to hold.
      */
-    public static ItemFgActionHistoryBinding bindView(@NonNull View view) {
-        return bindView(view, DataBindingUtil.getDefaultComponent());
+    public static ItemFgActionHistoryBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemFgActionHistoryBinding bindView(@NonNull View view, @Nullable Object component) {
+    public static ItemFgActionHistoryBinding bind(@NonNull View view, @Nullable Object component) {
         return (ItemFgActionHistoryBinding)bind(component, view, R.layout.item_fg_action_history);
     }
 }

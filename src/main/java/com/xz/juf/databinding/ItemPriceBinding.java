@@ -60,29 +60,29 @@ public abstract class ItemPriceBinding extends ViewDataBinding {
      * Inflates with no parent, so no container layout params are applied to the root.
      */
     @NonNull
-    public static ItemPriceBinding inflateLayout(@NonNull LayoutInflater inflater) {
-        return inflateLayout(inflater, DataBindingUtil.getDefaultComponent());
+    public static ItemPriceBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ItemPriceBinding inflateLayout(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateLayout(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public static ItemPriceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ItemPriceBinding inflateLayout(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static ItemPriceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.item_price, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static ItemPriceBinding inflateLayout(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static ItemPriceBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.item_price, null, false, component);
     }
 
-    public static ItemPriceBinding bindView(@NonNull View view) {
-        return bindView(view, DataBindingUtil.getDefaultComponent());
+    public static ItemPriceBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -90,7 +90,7 @@ public abstract class ItemPriceBinding extends ViewDataBinding {
      * hold.
      */
     @Deprecated
-    public static ItemPriceBinding bindView(@NonNull View view, @Nullable Object component) {
+    public static ItemPriceBinding bind(@NonNull View view, @Nullable Object component) {
         return (ItemPriceBinding)bind(component, view, R.layout.item_price);
     }
 }

@@ -50,36 +50,36 @@ public abstract class ItemTaskBinding extends ViewDataBinding {
      * attached.
      */
     @NonNull
-    public static ItemTaskBinding inflateLayout(@NonNull LayoutInflater inflater) {
-        return inflateLayout(inflater, DataBindingUtil.getDefaultComponent());
+    public static ItemTaskBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ItemTaskBinding inflateLayout(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateLayout(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public static ItemTaskBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ItemTaskBinding inflateLayout(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static ItemTaskBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.item_task, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static ItemTaskBinding inflateLayout(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static ItemTaskBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.item_task, null, false, component);
     }
 
-    public static ItemTaskBinding bindView(@NonNull View view) {
-        return bindView(view, DataBindingUtil.getDefaultComponent());
+    public static ItemTaskBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * Component may be null; the view must be the root of R.layout.item_task for the cast to hold.
      */
     @Deprecated
-    public static ItemTaskBinding bindView(@NonNull View view, @Nullable Object component) {
+    public static ItemTaskBinding bind(@NonNull View view, @Nullable Object component) {
         return (ItemTaskBinding)bind(component, view, R.layout.item_task);
     }
 }

@@ -33,8 +33,8 @@ public abstract class ItemTaskFooterBinding extends ViewDataBinding {
      * Inflates with no parent, so the root gets no container layout params and is not attached.
      */
     @NonNull
-    public static ItemTaskFooterBinding inflateLayout(@NonNull LayoutInflater inflater) {
-        return inflateLayout(inflater, DataBindingUtil.getDefaultComponent());
+    public static ItemTaskFooterBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -42,24 +42,24 @@ public abstract class ItemTaskFooterBinding extends ViewDataBinding {
      * root is also added to it.
      */
     @NonNull
-    public static ItemTaskFooterBinding inflateLayout(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateLayout(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public static ItemTaskFooterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ItemTaskFooterBinding inflateLayout(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static ItemTaskFooterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.item_task_footer, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static ItemTaskFooterBinding inflateLayout(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static ItemTaskFooterBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.item_task_footer, null, false, component);
     }
 
-    public static ItemTaskFooterBinding bindView(@NonNull View view) {
-        return bindView(view, DataBindingUtil.getDefaultComponent());
+    public static ItemTaskFooterBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -67,7 +67,7 @@ public abstract class ItemTaskFooterBinding extends ViewDataBinding {
      * to hold.
      */
     @Deprecated
-    public static ItemTaskFooterBinding bindView(@NonNull View view, @Nullable Object component) {
+    public static ItemTaskFooterBinding bind(@NonNull View view, @Nullable Object component) {
         return (ItemTaskFooterBinding)bind(component, view, R.layout.item_task_footer);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Declares the binding type for item_vip_rights, exposing the imgRight image view and a bindable
  * VipRightsDto. getDto reads the mDto field. setDto is left abstract so that the implementing
- * class can also mark the data dirty and schedule a rebind. Static inflateView and bindView
+ * class can also mark the data dirty and schedule a rebind. Static inflate and bind
  * overloads create the binding or attach it to an existing view, and the short forms supply the
  * default binding component.
  */
@@ -46,39 +46,39 @@ public abstract class ItemVipRightsBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ItemVipRightsBinding inflateView(@NonNull LayoutInflater inflater,
+  public static ItemVipRightsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Inflates with no parent and attachToRoot false, leaving the returned root view detached.
    */
   @NonNull
-  public static ItemVipRightsBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static ItemVipRightsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ItemVipRightsBinding inflateView(@NonNull LayoutInflater inflater,
+  public static ItemVipRightsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemVipRightsBinding>inflateInternal(inflater, R.layout.item_vip_rights, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static ItemVipRightsBinding inflateView(@NonNull LayoutInflater inflater,
+  public static ItemVipRightsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return ViewDataBinding.<ItemVipRightsBinding>inflateInternal(inflater, R.layout.item_vip_rights, null, false, component);
   }
 
-  public static ItemVipRightsBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static ItemVipRightsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemVipRightsBinding bindView(@NonNull View view, @Nullable Object component) {
+  public static ItemVipRightsBinding bind(@NonNull View view, @Nullable Object component) {
     // Resolves the binding for a view that must be the root of item_vip_rights.
     return (ItemVipRightsBinding)bind(component, view, R.layout.item_vip_rights);
   }

@@ -111,9 +111,9 @@ class TaskAct : BaseMVVMAct<ActTaskBinding, com.xz.juf.vm.TaskVM>() {
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
             val inflater = LayoutInflater.from(parent.context)
             return if (viewType == typeFooter) {
-                Footer(ItemTaskFooterBinding.inflateLayout(inflater, parent, false))
+                Footer(ItemTaskFooterBinding.inflate(inflater, parent, false))
             } else {
-                Holder(ItemTaskBinding.inflateLayout(inflater, parent, false))
+                Holder(ItemTaskBinding.inflate(inflater, parent, false))
             }
         }
 
