@@ -82,12 +82,12 @@ public abstract class ActAccountBinding extends ViewDataBinding {
     return ViewDataBinding.<ActAccountBinding>inflateInternal(inflater, R.layout.act_account, null, false, component);
   }
 
-  public static ActAccountBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static ActAccountBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActAccountBinding bindView(@NonNull View view, @Nullable Object component) {
+  public static ActAccountBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast relies on bind finding act_account's tag on the view. A view from another layout
     // throws in DataBinderMapperImpl.getDataBinder.
     return (ActAccountBinding)bind(component, view, R.layout.act_account);

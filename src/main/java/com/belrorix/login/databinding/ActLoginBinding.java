@@ -117,12 +117,12 @@ public abstract class ActLoginBinding extends ViewDataBinding {
     return ViewDataBinding.<ActLoginBinding>inflateInternal(inflater, R.layout.act_login, null, false, component);
   }
 
-  public static ActLoginBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static ActLoginBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActLoginBinding bindView(@NonNull View view, @Nullable Object component) {
+  public static ActLoginBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast relies on bind finding act_login's tag on the view. Any other tag throws.
     return (ActLoginBinding)bind(component, view, R.layout.act_login);
   }

@@ -115,12 +115,12 @@ public abstract class ActLoginInnerBinding extends ViewDataBinding {
     return ViewDataBinding.<ActLoginInnerBinding>inflateInternal(inflater, R.layout.act_login_inner, null, false, component);
   }
 
-  public static ActLoginInnerBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static ActLoginInnerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActLoginInnerBinding bindView(@NonNull View view, @Nullable Object component) {
+  public static ActLoginInnerBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast relies on bind finding act_login_inner's tag on the view. Any other tag throws.
     return (ActLoginInnerBinding)bind(component, view, R.layout.act_login_inner);
   }

@@ -51,7 +51,7 @@ public abstract class DialogLoginBinding extends ViewDataBinding {
     return ViewDataBinding.<DialogLoginBinding>inflateInternal(inflater, R.layout.dialog_login, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  public static DialogLoginBinding bindView(@NonNull View view) {
+  public static DialogLoginBinding bind(@NonNull View view) {
     return (DialogLoginBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_login);
   }
 }

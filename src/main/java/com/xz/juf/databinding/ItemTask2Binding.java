@@ -101,8 +101,8 @@ public abstract class ItemTask2Binding extends ViewDataBinding {
         return ViewDataBinding.inflateInternal(inflater, R.layout.item_task2, null, false, component);
     }
 
-    public static ItemTask2Binding bindView(@NonNull View view) {
-        return bindView(view, DataBindingUtil.getDefaultComponent());
+    public static ItemTask2Binding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -110,7 +110,7 @@ public abstract class ItemTask2Binding extends ViewDataBinding {
      * hold.
      */
     @Deprecated
-    public static ItemTask2Binding bindView(@NonNull View view, @Nullable Object component) {
+    public static ItemTask2Binding bind(@NonNull View view, @Nullable Object component) {
         return (ItemTask2Binding)bind(component, view, R.layout.item_task2);
     }
 }
