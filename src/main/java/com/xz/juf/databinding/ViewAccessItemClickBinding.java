@@ -33,14 +33,14 @@ public abstract class ViewAccessItemClickBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ViewAccessItemClickBinding inflateInGroup(@NonNull LayoutInflater inflater,
+    public static ViewAccessItemClickBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup parent, boolean attachToParent) {
         // Overloads without a component use the default one.
-        return inflateInGroupWith(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
-    public static ViewAccessItemClickBinding inflateInGroupWith(@NonNull LayoutInflater inflater,
+    public static ViewAccessItemClickBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup parent, boolean attachToParent,
         @Nullable Object bindingComponent) {
         // The cast holds only if inflateInternal returns the binding registered for this layout
@@ -49,22 +49,22 @@ public abstract class ViewAccessItemClickBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ViewAccessItemClickBinding inflateDefault(@NonNull LayoutInflater inflater) {
-        return inflateWith(inflater, DataBindingUtil.getDefaultComponent());
+    public static ViewAccessItemClickBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
-    public static ViewAccessItemClickBinding inflateWith(@NonNull LayoutInflater inflater,
+    public static ViewAccessItemClickBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
         // The view is inflated without a parent, so it is not attached and gets no layout params
         // from a parent.
         return ((ViewAccessItemClickBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_access_item_click, null, false, bindingComponent));
     }
-    public static ViewAccessItemClickBinding bindView(@NonNull View view) {
-        return bindViewWith(view, DataBindingUtil.getDefaultComponent());
+    public static ViewAccessItemClickBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static ViewAccessItemClickBinding bindViewWith(@NonNull View view,
+    public static ViewAccessItemClickBinding bind(@NonNull View view,
         @Nullable Object bindingComponent) {
         // The view must be the root of an inflated view_access_item_click layout, or the cast
         // fails.

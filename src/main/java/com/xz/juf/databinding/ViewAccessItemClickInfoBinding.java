@@ -97,14 +97,14 @@ public abstract class ViewAccessItemClickInfoBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ViewAccessItemClickInfoBinding inflateInGroup(@NonNull LayoutInflater inflater,
+    public static ViewAccessItemClickInfoBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup parent, boolean attachToParent) {
         // Uses the default component. The overload that takes a component is deprecated.
-        return inflateInGroupWith(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
-    public static ViewAccessItemClickInfoBinding inflateInGroupWith(@NonNull LayoutInflater inflater,
+    public static ViewAccessItemClickInfoBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup parent, boolean attachToParent,
         @Nullable Object bindingComponent) {
         // The cast relies on this layout id producing this binding type. Any other id would fail
@@ -113,22 +113,22 @@ public abstract class ViewAccessItemClickInfoBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ViewAccessItemClickInfoBinding inflateDefault(@NonNull LayoutInflater inflater) {
-        return inflateWith(inflater, DataBindingUtil.getDefaultComponent());
+    public static ViewAccessItemClickInfoBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
-    public static ViewAccessItemClickInfoBinding inflateWith(@NonNull LayoutInflater inflater,
+    public static ViewAccessItemClickInfoBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
         // The view is inflated without a parent, so the root stays detached and gets no layout
         // params from a parent.
         return ((ViewAccessItemClickInfoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_access_item_click_info, null, false, bindingComponent));
     }
-    public static ViewAccessItemClickInfoBinding bindView(@NonNull View view) {
-        return bindViewWith(view, DataBindingUtil.getDefaultComponent());
+    public static ViewAccessItemClickInfoBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static ViewAccessItemClickInfoBinding bindViewWith(@NonNull View view,
+    public static ViewAccessItemClickInfoBinding bind(@NonNull View view,
         @Nullable Object bindingComponent) {
         // Only a root view inflated from view_access_item_click_info can be cast to this type.
         return (ViewAccessItemClickInfoBinding)bind(bindingComponent, view, R.layout.view_access_item_click_info);

@@ -40,14 +40,14 @@ public abstract class ViewAccessItemMoveBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ViewAccessItemMoveBinding inflateInGroup(@NonNull LayoutInflater inflater,
+    public static ViewAccessItemMoveBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup parent, boolean attachToParent) {
         // Uses the default component. The overload that takes a component is deprecated.
-        return inflateInGroupWith(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
-    public static ViewAccessItemMoveBinding inflateInGroupWith(@NonNull LayoutInflater inflater,
+    public static ViewAccessItemMoveBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup parent, boolean attachToParent,
         @Nullable Object bindingComponent) {
         // The cast holds only for the binding registered to view_access_item_move.
@@ -55,22 +55,22 @@ public abstract class ViewAccessItemMoveBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ViewAccessItemMoveBinding inflateDefault(@NonNull LayoutInflater inflater) {
-        return inflateWith(inflater, DataBindingUtil.getDefaultComponent());
+    public static ViewAccessItemMoveBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
-    public static ViewAccessItemMoveBinding inflateWith(@NonNull LayoutInflater inflater,
+    public static ViewAccessItemMoveBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
         // The view is inflated without a parent, so it is not attached and gets no layout params
         // from a parent.
         return ((ViewAccessItemMoveBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_access_item_move, null, false, bindingComponent));
     }
-    public static ViewAccessItemMoveBinding bindView(@NonNull View view) {
-        return bindViewWith(view, DataBindingUtil.getDefaultComponent());
+    public static ViewAccessItemMoveBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static ViewAccessItemMoveBinding bindViewWith(@NonNull View view,
+    public static ViewAccessItemMoveBinding bind(@NonNull View view,
         @Nullable Object bindingComponent) {
         // The view must be the root of an inflated view_access_item_move layout, or the cast
         // fails.

@@ -85,14 +85,14 @@ public abstract class ViewAccessLongClickInfoBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ViewAccessLongClickInfoBinding inflateInGroup(@NonNull LayoutInflater inflater,
+    public static ViewAccessLongClickInfoBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup parent, boolean attachToParent) {
         // Uses the default component. The overload that takes a component is deprecated.
-        return inflateInGroupWith(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
-    public static ViewAccessLongClickInfoBinding inflateInGroupWith(@NonNull LayoutInflater inflater,
+    public static ViewAccessLongClickInfoBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup parent, boolean attachToParent,
         @Nullable Object bindingComponent) {
         // The cast relies on this layout id producing this binding type. Another id would fail at
@@ -101,22 +101,22 @@ public abstract class ViewAccessLongClickInfoBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ViewAccessLongClickInfoBinding inflateDefault(@NonNull LayoutInflater inflater) {
-        return inflateWith(inflater, DataBindingUtil.getDefaultComponent());
+    public static ViewAccessLongClickInfoBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
-    public static ViewAccessLongClickInfoBinding inflateWith(@NonNull LayoutInflater inflater,
+    public static ViewAccessLongClickInfoBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
         // The view is inflated without a parent, so the root stays detached and gets no layout
         // params from a parent.
         return ((ViewAccessLongClickInfoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_access_long_click_info, null, false, bindingComponent));
     }
-    public static ViewAccessLongClickInfoBinding bindView(@NonNull View view) {
-        return bindViewWith(view, DataBindingUtil.getDefaultComponent());
+    public static ViewAccessLongClickInfoBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static ViewAccessLongClickInfoBinding bindViewWith(@NonNull View view,
+    public static ViewAccessLongClickInfoBinding bind(@NonNull View view,
         @Nullable Object bindingComponent) {
         // Only a root view inflated from view_access_long_click_info can be cast to this type.
         return (ViewAccessLongClickInfoBinding)bind(bindingComponent, view, R.layout.view_access_long_click_info);
