@@ -94,7 +94,7 @@ public class TimeAdapter extends RecyclerView.Adapter {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ItemTimerBinding binding = ItemTimerBinding.inflateWithParent(inflater, parent, false);
+        ItemTimerBinding binding = ItemTimerBinding.inflate(inflater, parent, false);
         return new Holder(binding);
     }
 

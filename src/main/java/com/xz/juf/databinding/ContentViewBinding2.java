@@ -1233,9 +1233,9 @@ public final class ContentViewBinding2 implements ViewBinding {
    */
   @NonNull
   public static ContentViewBinding2 inflate(@NonNull LayoutInflater inflater) {
-    // Passes attachToParent as false, so the parent null check in inflateWithParent is never
+    // Passes attachToParent as false, so the parent null check in the three-argument inflate is never
     // reached from here.
-    return inflateWithParent(inflater, null, false);
+    return inflate(inflater, null, false);
   }
 
   /**
@@ -1243,7 +1243,7 @@ public final class ContentViewBinding2 implements ViewBinding {
    * true, the addView call below throws NullPointerException after inflation has already run.
    */
   @NonNull
-  public static ContentViewBinding2 inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+  public static ContentViewBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // Always inflates with attachToRoot false, even when attaching is requested. A non-null parent
     // still lets the inflater build layout parameters suited to it. Inflating with attachToRoot
@@ -1256,7 +1256,7 @@ public final class ContentViewBinding2 implements ViewBinding {
       // view stays attached to parent even though no binding is returned.
       parent.addView(view);
     }
-    // All validation of the inflated tree happens here, so inflate and inflateWithParent fail in
+    // All validation of the inflated tree happens here, so both inflate overloads fail in
     // the same ways as bind: NullPointerException for a missing child, ClassCastException for a
     // wrong widget or root type.
     return bind(view);

@@ -808,10 +808,10 @@ public final class FormBinding3 implements ViewBinding {
     public static FormBinding3 inflate(
             @NonNull final LayoutInflater inflater
     ) {
-        // Same as inflateWithParent with no parent and no attaching. Without a parent, the
+        // Same as the three-argument inflate with no parent and no attaching. Without a parent, the
         // inflater has no type from which to build LayoutParams for the root. The caller supplies
         // them when adding the view to a container later.
-        return inflateWithParent(inflater, null, false);
+        return inflate(inflater, null, false);
     }
 
     /**
@@ -819,7 +819,7 @@ public final class FormBinding3 implements ViewBinding {
      * with attachToRoot true it is dereferenced to add the view.
      */
     @NonNull
-    public static FormBinding3 inflateWithParent(
+    public static FormBinding3 inflate(
             @NonNull final LayoutInflater inflater,
             @Nullable final ViewGroup parent,
             final boolean attachToRoot

@@ -719,14 +719,14 @@ public final class FormLayoutBinding10 implements ViewBinding {
     public static FormLayoutBinding10 inflate(@NonNull LayoutInflater inflater) {
         // With no parent, nothing is attached. The root's layout attributes from the layout file
         // are not turned into layout params until the caller adds the root to a container.
-        return inflateWithParent(inflater, null, false);
+        return inflate(inflater, null, false);
     }
 
     /**
      * parent may be null only when attachToParent is false.
      */
     @NonNull
-    public static FormLayoutBinding10 inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    public static FormLayoutBinding10 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The inflater is told not to attach, even when the caller asked for it, so it returns the
         // layout's own root instead of the parent, and that root is what bind expects. Passing the
         // parent still lets the inflater build the root's layout params from the parent's type.

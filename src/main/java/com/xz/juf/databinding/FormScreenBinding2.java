@@ -29,7 +29,7 @@ import com.xz.juf.R;
  * Binding for one inflated layout. It holds a direct reference to every view with an id that this
  * class looks up, plus the root. All fields are final and set once in the constructor. The bind
  * path builds an instance only after every lookup has succeeded, so a binding obtained through
- * bind, inflate or inflateWithParent never holds a null view.
+ * bind or either inflate never holds a null view.
  */
 public final class FormScreenBinding2 implements ViewBinding {
     /**
@@ -1476,14 +1476,14 @@ public final class FormScreenBinding2 implements ViewBinding {
 
     /**
      * Inflates with no parent. The root's layout parameters from the layout file are therefore not
-     * resolved against any container. Use inflateWithParent when the root will be placed into a
+     * resolved against any container. Use the three-argument inflate when the root will be placed into a
      * known ViewGroup.
      */
     @NonNull
     public static FormScreenBinding2 inflate(@NonNull LayoutInflater inflater) {
         // Passing null with false is always consistent: nothing is attached, and the caller owns
         // placing the returned root.
-        return inflateWithParent(inflater, null, false);
+        return inflate(inflater, null, false);
     }
 
     /**
@@ -1492,7 +1492,7 @@ public final class FormScreenBinding2 implements ViewBinding {
      * parent only supplies layout parameters and the root is left detached.
      */
     @NonNull
-    public static FormScreenBinding2 inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    public static FormScreenBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The third argument is always false, even when attaching. With true, inflate would return
         // the parent rather than the inflated root. bind would then treat the parent as the root
         // and try to cast it to LinearLayout.
@@ -1514,7 +1514,7 @@ public final class FormScreenBinding2 implements ViewBinding {
     }
 
     /**
-     * Returns the LinearLayout root that bind received. When inflateWithParent attached it, this
+     * Returns the LinearLayout root that bind received. When the three-argument inflate attached it, this
      * is the child that was added, not the parent.
      */
     @Override

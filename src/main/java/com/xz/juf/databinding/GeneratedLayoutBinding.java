@@ -28,7 +28,7 @@ import com.xz.juf.R;
 /**
  * Binds one inflated layout whose root is a LinearLayout and holds a direct reference to each of
  * its 150 required child views plus the root, 151 fields in all. Every field is final and set once
- * by the constructor. Instances come from inflate, inflateWithParent or bind; bind does all the
+ * by the constructor. Instances come from either inflate or bind; bind does all the
  * checking, and the constructor does none.
  */
 public final class GeneratedLayoutBinding implements ViewBinding {
@@ -598,8 +598,8 @@ public final class GeneratedLayoutBinding implements ViewBinding {
      */
     @NonNull
     public static GeneratedLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        // null with false is the one combination inflateWithParent accepts without a parent.
-        return inflateWithParent(inflater, null, false);
+        // null with false is the one combination the three-argument inflate accepts without a parent.
+        return inflate(inflater, null, false);
     }
 
     /**
@@ -608,7 +608,7 @@ public final class GeneratedLayoutBinding implements ViewBinding {
      * view is missing.
      */
     @NonNull
-    public static GeneratedLayoutBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+    public static GeneratedLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         // Passing parent with attachToParent fixed at false lets LayoutInflater build the root's
         // LayoutParams from parent without adding the root to it. That keeps inflating and

@@ -48,7 +48,7 @@ public final class ItemTimerBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ItemTimerBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+  public static ItemTimerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_timer, parent, false);
     if (attachToParent) {

@@ -743,14 +743,14 @@ public final class MainLayoutBinding implements ViewBinding {
   }
 
   /**
-   * Inflates with no parent and does not attach, which is the same as inflateWithParent(inflater,
+   * Inflates with no parent and does not attach, which is the same as inflate(inflater,
    * null, false).
    */
   @NonNull
   public static MainLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     // With a null parent, the layout_* attributes on the layout's root element produce no
     // LayoutParams. The container that later receives the view applies its own default params.
-    return inflateWithParent(inflater, null, false);
+    return inflate(inflater, null, false);
   }
 
   /**
@@ -758,7 +758,7 @@ public final class MainLayoutBinding implements ViewBinding {
    * added to parent before binding, so a binding failure still leaves it attached.
    */
   @NonNull
-  public static MainLayoutBinding inflateWithParent(@NonNull LayoutInflater inflater,
+  public static MainLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent with attachToRoot false lets the parent supply LayoutParams for the
     // layout's root element without adding it yet. This way the returned view is always the

@@ -728,7 +728,7 @@ public final class PzxxyvpovttipgqsrkutzueacBinding implements ViewBinding {
     @NonNull
     public static PzxxyvpovttipgqsrkutzueacBinding inflate(@NonNull LayoutInflater inflater) {
         // No parent and no attachment is the only combination in which a null parent is accepted.
-        return inflateWithParent(inflater, null, false);
+        return inflate(inflater, null, false);
     }
 
     /**
@@ -737,7 +737,7 @@ public final class PzxxyvpovttipgqsrkutzueacBinding implements ViewBinding {
      * attributes into LayoutParams of the parent's type.
      */
     @NonNull
-    public static PzxxyvpovttipgqsrkutzueacBinding inflateWithParent(
+    public static PzxxyvpovttipgqsrkutzueacBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Attachment is always false at this step. With true, LayoutInflater returns the parent
         // instead of the inflated root. bind would then cast the parent to LinearLayout and search

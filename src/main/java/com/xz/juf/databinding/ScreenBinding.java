@@ -735,7 +735,7 @@ public final class ScreenBinding implements ViewBinding {
    */
   @NonNull
   public static ScreenBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithParent(inflater, null, false);
+    return inflate(inflater, null, false);
   }
 
   /**
@@ -744,7 +744,7 @@ public final class ScreenBinding implements ViewBinding {
    * layout params and never receives the view.
    */
   @NonNull
-  public static ScreenBinding inflateWithParent(@NonNull LayoutInflater inflater,
+  public static ScreenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attach is always passed as false, even when the caller asks to attach. That way inflate
     // returns the layout's own root rather than parent, and bind needs that root because it casts
@@ -1716,7 +1716,7 @@ public final class ScreenBinding implements ViewBinding {
     // Reached only through a break, so id is always the one whose lookup returned null.
     // getResourceName turns it into the resource's name for the message.
     String missingId = rootView.getResources().getResourceName(id);
-    // bind throws instead of returning null. Callers of bind, inflate and inflateWithParent
+    // bind throws instead of returning null. Callers of bind and of both inflate overloads
     // therefore either get a binding with every view found or get no binding at all.
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

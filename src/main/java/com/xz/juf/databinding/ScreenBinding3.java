@@ -27,13 +27,13 @@ import com.xz.juf.R;
 
 /**
  * Binds one inflated layout to typed references for each of its views. An instance exists only
- * after every lookup in bindView has found its view, so every field is non-null from construction
+ * after every lookup in bind has found its view, so every field is non-null from construction
  * on. The class is final, and all fields are final and set once, so the references never change
  * afterwards.
  */
 public final class ScreenBinding3  implements ViewBinding {
     /**
-     * The root view passed to bindView, cast to LinearLayout. getRoot and getRootLayout both
+     * The root view passed to bind, cast to LinearLayout. getRoot and getRootLayout both
      * return this same instance.
      */
     @NonNull
@@ -490,8 +490,8 @@ public final class ScreenBinding3  implements ViewBinding {
     public final LinearLayout linearLayout12;
     
     /**
-     * Only bindView calls this constructor. The parameter order must match the argument order in
-     * bindView exactly. Many neighbouring parameters share a type, such as seekBar2 and seekBar3,
+     * Only bind calls this constructor. The parameter order must match the argument order in
+     * bind exactly. Many neighbouring parameters share a type, such as seekBar2 and seekBar3,
      * or spinner3 and spinner4. Swapping two of those still compiles but points a field at the
      * wrong view, so reorder both lists together or not at all.
      */
@@ -572,7 +572,7 @@ public final class ScreenBinding3  implements ViewBinding {
             @NonNull ProgressBar progressBar12, @NonNull CheckBox checkBox9,
             @NonNull LinearLayout linearLayout12) {
         // Each parameter is stored once with no checks. Non-null values are guaranteed by
-        // bindView, not by this constructor.
+        // bind, not by this constructor.
         this.rootLayout = rootView;
         this.spinner1 = spinner1;
         this.progressBar1 = progressBar1;
@@ -736,7 +736,7 @@ public final class ScreenBinding3  implements ViewBinding {
     }
 
     /**
-     * Implements the ViewBinding contract. The returned view is the one passed to bindView, not a
+     * Implements the ViewBinding contract. The returned view is the one passed to bind, not a
      * copy.
      */
     @Override
@@ -752,8 +752,8 @@ public final class ScreenBinding3  implements ViewBinding {
      */
     @NonNull
     public static ScreenBinding3 inflate(@NonNull LayoutInflater inflater) {
-        // Passing false here means the null parent is never used for addView in inflateAndAttach.
-        return inflateAndAttach(inflater, null, false);
+        // Passing false here means the null parent is never used for addView in the three-argument inflate.
+        return inflate(inflater, null, false);
     }
 
     /**
@@ -763,10 +763,10 @@ public final class ScreenBinding3  implements ViewBinding {
      * flag is passed.
      */
     @NonNull
-    public static ScreenBinding3 inflateAndAttach(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToRoot) {
+    public static ScreenBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToRoot) {
         // The inflater is always told not to attach. With a non-null parent it still uses that
         // parent to build the root's layout params, so the flag affects only whether addView runs.
-        // The call also returns the inflated root itself rather than the parent, which bindView
+        // The call also returns the inflated root itself rather than the parent, which bind
         // needs as its root.
         View view = inflater.inflate(R.layout.jyihqnollhadxxalfqjyrrbpk, parent, false);
         // Attaching here, after inflating, keeps one code path for both flag values. The view is
@@ -776,7 +776,7 @@ public final class ScreenBinding3  implements ViewBinding {
         }
         // The view is bound after any attach. A failed lookup therefore throws while the view is
         // already a child of parent, if it was attached.
-        return bindView(view);
+        return bind(view);
     }
 
     /**
@@ -788,7 +788,7 @@ public final class ScreenBinding3  implements ViewBinding {
      * views.
      */
     @NonNull
-    public static ScreenBinding3 bindView(@NonNull View view) {
+    public static ScreenBinding3 bind(@NonNull View view) {
         // Holds the id of the lookup currently in progress. It is declared outside the labelled
         // block so that, after a break, it still names the id that was not found.
         int id;

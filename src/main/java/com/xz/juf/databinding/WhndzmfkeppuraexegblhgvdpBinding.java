@@ -751,7 +751,7 @@ public final class WhndzmfkeppuraexegblhgvdpBinding implements ViewBinding {
     // A null parent leaves the inflater no container to build layout params from. The layout_
     // attributes on the layout's root element are therefore dropped, and the caller must supply
     // params when attaching the view.
-    return inflateWithParent(inflater, null, false);
+    return inflate(inflater, null, false);
   }
 
   /**
@@ -761,7 +761,7 @@ public final class WhndzmfkeppuraexegblhgvdpBinding implements ViewBinding {
    * type but stays detached, so it can be attached later.
    */
   @NonNull
-  public static WhndzmfkeppuraexegblhgvdpBinding inflateWithParent(@NonNull LayoutInflater inflater,
+  public static WhndzmfkeppuraexegblhgvdpBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false is always passed here. With true, inflate would return parent instead of the layout's
     // root, and bind would then search and cast the container rather than this layout.
