@@ -111,8 +111,8 @@ public class ActAccountBindingImpl extends ActAccountBinding  {
       com.belrorix.view.SettingCellAdapter.f(this.logoutCell, true);
       com.belrorix.view.SettingCellAdapter.i(this.logoutCell, 56);
       com.belrorix.view.SettingCellAdapter.o(this.logoutCell, "退出登录");
-      com.belrorix.common.databinding.view.ViewBindingAdapter.A(this.secondLayout, 12f);
-      com.belrorix.common.databinding.view.ViewBindingAdapter.A(this.mboundView2, 12f);
+      com.belrorix.common.databinding.view.ViewBindingAdapter.setRadius(this.secondLayout, 12f);
+      com.belrorix.common.databinding.view.ViewBindingAdapter.setRadius(this.mboundView2, 12f);
       com.belrorix.view.SettingCellAdapter.a(this.refundCell, "#ffffffff");
       com.belrorix.view.SettingCellAdapter.g(this.refundCell, true);
       com.belrorix.view.SettingCellAdapter.f(this.refundCell, true);

@@ -190,8 +190,8 @@ public class ActLoginBindingImpl extends ActLoginBinding  {
       com.belrorix.common.databinding.imageView.ImageViewBindingAdapter.h(this.avatarImage, loginVMIcon1, 14, null, null);
     }
     if ((dirtyFlags & 0x8L) != 0) {
-      com.belrorix.common.databinding.view.ViewBindingAdapter.A(this.leftLayout, 30f);
-      com.belrorix.common.databinding.view.ViewBindingAdapter.A(this.rightLayout, 30f);
+      com.belrorix.common.databinding.view.ViewBindingAdapter.setRadius(this.leftLayout, 30f);
+      com.belrorix.common.databinding.view.ViewBindingAdapter.setRadius(this.rightLayout, 30f);
     }
     if ((dirtyFlags & 0xeL) != 0) {
       // The title gets null text when there is no account value.

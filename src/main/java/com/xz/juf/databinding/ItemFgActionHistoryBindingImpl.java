@@ -111,7 +111,7 @@ public class ItemFgActionHistoryBindingImpl extends ItemFgActionHistoryBinding {
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x2L) != 0) {
-                ViewBindingAdapter.A(this.linearContainer, 12.0f);
+                ViewBindingAdapter.setRadius(this.linearContainer, 12.0f);
         }
     }
 }

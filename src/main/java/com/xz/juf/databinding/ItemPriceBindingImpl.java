@@ -155,7 +155,7 @@ public class ItemPriceBindingImpl extends ItemPriceBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
                 // Both text values are null here when price is null.
-                ViewBindingAdapter.L(this.linearContainer, "#4B4F64", 12.0f, 1, priceBgColor);
+                ViewBindingAdapter.setRadiusAndStroke(this.linearContainer, "#4B4F64", 12.0f, 1, priceBgColor);
                 TextViewBindingAdapter.setText(this.tvAngleInfo, priceSelectVAngleInfo);
                 TextViewBindingAdapter.setText(this.tvName, priceSelectVName);
         }

@@ -115,7 +115,7 @@ public class ItemTask2BindingImpl extends ItemTask2Binding {
         if ((dirtyFlags & 0x2L) != 0) {
                 // Runs on every full rebind, including the first one that the constructor
                 // schedules.
-                ViewBindingAdapter.A(this.rootLayout, 12.0f);
+                ViewBindingAdapter.setRadius(this.rootLayout, 12.0f);
         }
     }
 }

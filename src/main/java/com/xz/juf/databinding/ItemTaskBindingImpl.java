@@ -95,7 +95,7 @@ public class ItemTaskBindingImpl extends ItemTaskBinding {
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x1L) != 0) {
-                ViewBindingAdapter.A(this.rootLayout, 12.0f);
+                ViewBindingAdapter.setRadius(this.rootLayout, 12.0f);
         }
     }
 

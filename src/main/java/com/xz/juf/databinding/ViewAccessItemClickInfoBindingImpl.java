@@ -130,14 +130,14 @@ public class ViewAccessItemClickInfoBindingImpl extends ViewAccessItemClickInfoB
         // Bit 0x1 comes from invalidateAll or from the all-ones start value. The same constants
         // are reapplied on every such pass: 12.0f for rowOne and 10.0f for the rest.
         if ((dirtyFlags & 0x1L) != 0) {
-            com.belrorix.common.databinding.view.ViewBindingAdapter.A(this.rowOne, 12.0f);
-            com.belrorix.common.databinding.view.ViewBindingAdapter.A(this.rowTwo, 10.0f);
-            com.belrorix.common.databinding.view.ViewBindingAdapter.A(this.rowThree, 10.0f);
-            com.belrorix.common.databinding.view.ViewBindingAdapter.A(this.rowFour, 10.0f);
-            com.belrorix.common.databinding.view.ViewBindingAdapter.A(this.rowFive, 10.0f);
-            com.belrorix.common.databinding.view.ViewBindingAdapter.A(this.rowSix, 10.0f);
-            com.belrorix.common.databinding.view.ViewBindingAdapter.L(this.tagText, null, 10.0f, 1, "#ffCCCCCC");
-            com.belrorix.common.databinding.view.ViewBindingAdapter.A(this.labelText, 10.0f);
+            com.belrorix.common.databinding.view.ViewBindingAdapter.setRadius(this.rowOne, 12.0f);
+            com.belrorix.common.databinding.view.ViewBindingAdapter.setRadius(this.rowTwo, 10.0f);
+            com.belrorix.common.databinding.view.ViewBindingAdapter.setRadius(this.rowThree, 10.0f);
+            com.belrorix.common.databinding.view.ViewBindingAdapter.setRadius(this.rowFour, 10.0f);
+            com.belrorix.common.databinding.view.ViewBindingAdapter.setRadius(this.rowFive, 10.0f);
+            com.belrorix.common.databinding.view.ViewBindingAdapter.setRadius(this.rowSix, 10.0f);
+            com.belrorix.common.databinding.view.ViewBindingAdapter.setRadiusAndStroke(this.tagText, null, 10.0f, 1, "#ffCCCCCC");
+            com.belrorix.common.databinding.view.ViewBindingAdapter.setRadius(this.labelText, 10.0f);
         }
     }
     // dirty flag

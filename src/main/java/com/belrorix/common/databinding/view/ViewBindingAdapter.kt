@@ -80,16 +80,9 @@ object ViewBindingAdapter {
     @JvmStatic
     fun setCornerRadius(view: View, radius: Float) = setRadius(view, radius)
 
-    @JvmStatic
-    fun A(view: View, radius: Float) = setRadius(view, radius)
-
     /** A rounded background in [bgColor] (none: transparent) with a [strokeWidth] dp border in [strokeColor]. */
     @JvmStatic
-    fun setRadiusAndStroke(view: View, bgColor: String?, radius: Float, strokeWidth: Int, strokeColor: String) =
-        L(view, bgColor, radius, strokeWidth, strokeColor)
-
-    @JvmStatic
-    fun L(view: View, bgColor: Any?, radius: Float, strokeWidth: Int, strokeColor: Any?) {
+    fun setRadiusAndStroke(view: View, bgColor: Any?, radius: Float, strokeWidth: Int, strokeColor: Any?) {
         view.background = GradientDrawable().apply {
             setColor(toColor(bgColor))
             cornerRadius = radius.dpToPx()
