@@ -12,9 +12,6 @@ object SettingCellAdapter {
     }
 
     @JvmStatic
-    fun o(cell: SettingCell, title: String?) = setTitle(cell, title)
-
-    @JvmStatic
     fun setValueText(cell: SettingCell, text: String?) = cell.binding.setRightValue(text)
 
     @JvmStatic
@@ -36,9 +33,6 @@ object SettingCellAdapter {
         cell.binding.container.layoutParams = lp
     }
 
-    @JvmStatic
-    fun i(cell: SettingCell, height: Int) = setCellHeight(cell, height)
-
     /** The row's background colour, keeping rounded corners if it has them. */
     @JvmStatic
     fun setBgColor(cell: SettingCell, color: String) {
@@ -46,9 +40,6 @@ object SettingCellAdapter {
         if (bg is GradientDrawable) bg.setColor(Color.parseColor(color))
         else cell.binding.container.background = GradientDrawable().apply { setColor(Color.parseColor(color)) }
     }
-
-    @JvmStatic
-    fun a(cell: SettingCell, color: String) = setBgColor(cell, color)
 
     /** Rounds the row's background corners (12 dp). */
     @JvmStatic
@@ -60,13 +51,13 @@ object SettingCellAdapter {
 
     /** Hides the left icon. */
     @JvmStatic
-    fun f(cell: SettingCell, gone: Boolean) {
+    fun setHideLeftIcon(cell: SettingCell, gone: Boolean) {
         cell.binding.leftIcon.visibility = if (gone) View.GONE else View.VISIBLE
     }
 
     /** Hides the divider line. */
     @JvmStatic
-    fun g(cell: SettingCell, gone: Boolean) {
+    fun setHideLine(cell: SettingCell, gone: Boolean) {
         cell.binding.line.visibility = if (gone) View.GONE else View.VISIBLE
     }
 }

@@ -101,23 +101,23 @@ public class ActAccountBindingImpl extends ActAccountBinding  {
     if ((dirtyFlags & 0x1L) != 0) {
       com.belrorix.view.ActionBarAdapter.b(this.actionBar, false);
       com.belrorix.view.ActionBarAdapter.h(this.actionBar, "设置");
-      com.belrorix.view.SettingCellAdapter.a(this.accountLogoutCell, "#ffffffff");
-      com.belrorix.view.SettingCellAdapter.g(this.accountLogoutCell, false);
-      com.belrorix.view.SettingCellAdapter.f(this.accountLogoutCell, true);
-      com.belrorix.view.SettingCellAdapter.i(this.accountLogoutCell, 56);
-      com.belrorix.view.SettingCellAdapter.o(this.accountLogoutCell, "账户注销");
-      com.belrorix.view.SettingCellAdapter.a(this.logoutCell, "#ffffffff");
-      com.belrorix.view.SettingCellAdapter.g(this.logoutCell, true);
-      com.belrorix.view.SettingCellAdapter.f(this.logoutCell, true);
-      com.belrorix.view.SettingCellAdapter.i(this.logoutCell, 56);
-      com.belrorix.view.SettingCellAdapter.o(this.logoutCell, "退出登录");
+      com.belrorix.view.SettingCellAdapter.setBgColor(this.accountLogoutCell, "#ffffffff");
+      com.belrorix.view.SettingCellAdapter.setHideLine(this.accountLogoutCell, false);
+      com.belrorix.view.SettingCellAdapter.setHideLeftIcon(this.accountLogoutCell, true);
+      com.belrorix.view.SettingCellAdapter.setCellHeight(this.accountLogoutCell, 56);
+      com.belrorix.view.SettingCellAdapter.setTitle(this.accountLogoutCell, "账户注销");
+      com.belrorix.view.SettingCellAdapter.setBgColor(this.logoutCell, "#ffffffff");
+      com.belrorix.view.SettingCellAdapter.setHideLine(this.logoutCell, true);
+      com.belrorix.view.SettingCellAdapter.setHideLeftIcon(this.logoutCell, true);
+      com.belrorix.view.SettingCellAdapter.setCellHeight(this.logoutCell, 56);
+      com.belrorix.view.SettingCellAdapter.setTitle(this.logoutCell, "退出登录");
       com.belrorix.common.databinding.view.ViewBindingAdapter.setRadius(this.secondLayout, 12f);
       com.belrorix.common.databinding.view.ViewBindingAdapter.setRadius(this.mboundView2, 12f);
-      com.belrorix.view.SettingCellAdapter.a(this.refundCell, "#ffffffff");
-      com.belrorix.view.SettingCellAdapter.g(this.refundCell, true);
-      com.belrorix.view.SettingCellAdapter.f(this.refundCell, true);
-      com.belrorix.view.SettingCellAdapter.i(this.refundCell, 56);
-      com.belrorix.view.SettingCellAdapter.o(this.refundCell, "会员退费");
+      com.belrorix.view.SettingCellAdapter.setBgColor(this.refundCell, "#ffffffff");
+      com.belrorix.view.SettingCellAdapter.setHideLine(this.refundCell, true);
+      com.belrorix.view.SettingCellAdapter.setHideLeftIcon(this.refundCell, true);
+      com.belrorix.view.SettingCellAdapter.setCellHeight(this.refundCell, 56);
+      com.belrorix.view.SettingCellAdapter.setTitle(this.refundCell, "会员退费");
     }
   }
   // dirty flag: 0x1 marks the constant bindings
