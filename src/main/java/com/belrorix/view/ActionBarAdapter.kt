@@ -11,16 +11,10 @@ object ActionBarAdapter {
     fun setTitle(actionBar: ActionBar, title: String?) = actionBar.setTitle(title)
 
     @JvmStatic
-    fun h(actionBar: ActionBar, title: String?) = setTitle(actionBar, title)
-
-    @JvmStatic
     fun setLeftIcon(actionBar: ActionBar, res: Int) = actionBar.setBackIcon(res)
 
     @JvmStatic
     fun setShowBack(actionBar: ActionBar, show: Boolean) = actionBar.setShowBack(show)
-
-    @JvmStatic
-    fun b(actionBar: ActionBar, show: Boolean) = setShowBack(actionBar, show)
 
     @JvmStatic
     fun setBackgroundColor(actionBar: ActionBar, color: String) = actionBar.setBackgroundColor(Color.parseColor(color))

@@ -99,8 +99,8 @@ public class ActAccountBindingImpl extends ActAccountBinding  {
       mDirtyFlags = 0;
     }
     if ((dirtyFlags & 0x1L) != 0) {
-      com.belrorix.view.ActionBarAdapter.b(this.actionBar, false);
-      com.belrorix.view.ActionBarAdapter.h(this.actionBar, "设置");
+      com.belrorix.view.ActionBarAdapter.setShowBack(this.actionBar, false);
+      com.belrorix.view.ActionBarAdapter.setTitle(this.actionBar, "设置");
       com.belrorix.view.SettingCellAdapter.setBgColor(this.accountLogoutCell, "#ffffffff");
       com.belrorix.view.SettingCellAdapter.setHideLine(this.accountLogoutCell, false);
       com.belrorix.view.SettingCellAdapter.setHideLeftIcon(this.accountLogoutCell, true);
