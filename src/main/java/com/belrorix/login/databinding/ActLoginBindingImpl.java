@@ -187,7 +187,7 @@ public class ActLoginBindingImpl extends ActLoginBinding  {
     }
     if ((dirtyFlags & 0xdL) != 0) {
       // A null drawable is passed on when loginVM, its icon or the icon's value is null.
-      com.belrorix.common.databinding.imageView.ImageViewBindingAdapter.h(this.avatarImage, loginVMIcon1, 14, null, null);
+      com.belrorix.common.databinding.imageView.ImageViewBindingAdapter.setRoundImage(this.avatarImage, loginVMIcon1, 14, null, null);
     }
     if ((dirtyFlags & 0x8L) != 0) {
       com.belrorix.common.databinding.view.ViewBindingAdapter.setRadius(this.leftLayout, 30f);

@@ -131,7 +131,7 @@ public class ActLoginInnerBindingImpl extends ActLoginInnerBinding  {
       if (loginVMIcon != null) {
         loginVMIcon1 = loginVMIcon.getValue();
       }
-      com.belrorix.common.databinding.imageView.ImageViewBindingAdapter.h(this.iconImage, loginVMIcon1, 14, null, null);
+      com.belrorix.common.databinding.imageView.ImageViewBindingAdapter.setRoundImage(this.iconImage, loginVMIcon1, 14, null, null);
     }
     if ((dirtyFlags & 0x6L) != 0) {
       if (loginVM != null) {

@@ -25,7 +25,7 @@ object ImageViewBindingAdapter {
      * corners of [radius] dp.
      */
     @JvmStatic
-    fun h(view: ImageView, drawable: Drawable?, radius: Int, placeholder: Drawable?, error: Drawable?) {
+    fun setRoundImage(view: ImageView, drawable: Drawable?, radius: Int, placeholder: Drawable?, error: Drawable?) {
         view.setImageDrawable(drawable ?: placeholder ?: error)
         val r = dpToPx(radius).toFloat()
         view.outlineProvider = object : ViewOutlineProvider() {
