@@ -29,9 +29,6 @@ object SLog {
     fun log(tag: String, msg: String?) = d(tag, msg)
 
     @JvmStatic
-    fun g(tag: String, msg: String?) = d(tag, msg)
-
-    @JvmStatic
     fun info(msg: String?) = info(TAG, msg)
 
     @JvmStatic

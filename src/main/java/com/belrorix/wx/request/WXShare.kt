@@ -69,7 +69,7 @@ public class WXShare {
 			val contentUri = FileProvider.getUriForFile(
 				context, context.packageName, file
 			)
-			SLog.g(TAG, "contentUri:${contentUri}")
+			SLog.d(TAG, "contentUri:${contentUri}")
 			//2. 授予Uri临时权限
 			context.grantUriPermission(
 				"com.tencent.mm", contentUri,
@@ -128,19 +128,19 @@ public class WXShare {
 
 	//分享本地图片文件
 	fun shareImage(path: String, @WXScene type: Int = SendMessageToWX.Req.WXSceneSession) {
-		SLog.g(TAG,"shareImage start")
+		SLog.d(TAG,"shareImage start")
 		var file = File(path)
 		if (!file.exists()) {
-			SLog.g(TAG,"file is not exit")
+			SLog.d(TAG,"file is not exit")
 			return
 		}
 		var sendPath: String = path
 		// Newer WeChat versions get a granted content URI; older ones receive the raw file path.
 		if (isTimelineSupported()) {
-			SLog.g(TAG,"shareImage file provider")
+			SLog.d(TAG,"shareImage file provider")
 			sendPath = getFileUri(Util.getContext(), file)
 		}
-		SLog.g(TAG,"share image sendPath:$sendPath")
+		SLog.d(TAG,"share image sendPath:$sendPath")
 		val imgObj = WXImageObject()
 		imgObj.setImagePath(sendPath)
 		val msg = WXMediaMessage()
@@ -156,7 +156,7 @@ public class WXShare {
 		req.message = msg
 		req.transaction = makeTransactionId("img")
 		req.scene = type
-		SLog.g(TAG,"发送给微信")
+		SLog.d(TAG,"发送给微信")
 		var wxapi = WXUtil.api
 		wxapi?.sendReq(req)
 	}
