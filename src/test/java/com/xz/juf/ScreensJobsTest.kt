@@ -14,7 +14,6 @@ import com.xz.juf.ScreensTestSupport.startMain
 import com.xz.juf.ScreensTestSupport.texts
 import com.xz.juf.ScreensTestSupport.viewWithText
 import com.xz.juf.databinding.ActSuspendBindingImpl
-import com.xz.juf.databinding.FgHomeBinding
 import com.xz.juf.databinding.FgHomeBindingImpl
 import com.xz.juf.databinding.FgMineBindingImpl
 import com.xz.juf.service.AccessService
@@ -84,7 +83,7 @@ class ScreensJobsTest {
         val shown = texts(main.window.decorView)
         assertTrue(shown.containsAll(listOf("首页", "动作", "我的")))
         assertTrue(shown.contains("录制点击"))
-        assertTrue((home(main).binding as FgHomeBinding).tvVer.text.startsWith("v"))
+        assertTrue(home(main).binding.tvVer.text.startsWith("v"))
     }
 
     // Back on the main screen asks first; cancel stays, leaving tells the accessibility service and closes.
@@ -109,7 +108,7 @@ class ScreensJobsTest {
     // The home entries open settings, the floating clock and the speed test.
     @Test
     fun homeEntriesOpenTheirScreens() {
-        val b = home(startMain()).binding as FgHomeBinding
+        val b = home(startMain()).binding
         (b as FgHomeBindingImpl).titleText.performClick()
         assertNotNull(awaitStarted(SetAct::class.java, 1000))
         b.secondImage.performClick()
@@ -121,7 +120,7 @@ class ScreensJobsTest {
     // 3-2-1, then ten seconds of taps; 60 taps beat 50%.
     @Test
     fun speedTestCountsTapsAndRanks() {
-        (home(startMain()).binding as FgHomeBinding).thirdImage.performClick()
+        home(startMain()).binding.thirdImage.performClick()
         val speed = open(SpeedAct::class.java)
         val b = speed.getBinding()
         b.layoutAction.performClick()
@@ -139,7 +138,7 @@ class ScreensJobsTest {
     // The floating clock counts up in an overlay; a picked time turns it into a count-down.
     @Test
     fun suspendShowsClockAndCountsDownToPickedTime() {
-        (home(startMain()).binding as FgHomeBinding).secondImage.performClick()
+        home(startMain()).binding.secondImage.performClick()
         val act = open(SuspendAct::class.java)
         val b = act.getBinding() as ActSuspendBindingImpl
         // 正计时 first: the clock runs.

@@ -8,7 +8,6 @@ import com.xz.juf.R
 import com.xz.juf.ScreensTestSupport.startMain
 import com.xz.juf.ScreensTestSupport.viewWithText
 import com.xz.juf.adapter.RecordAdapter
-import com.xz.juf.databinding.FgActionBinding
 import com.xz.juf.db.AccessItemDB
 import com.xz.juf.db.SingleClickDB
 import com.xz.juf.engine.EngineTestSupport.app
@@ -45,7 +44,7 @@ class EngineTaskListTest : FromStart() {
     }
 
     private fun row(fg: ActionFg, position: Int): RecordAdapter.Holder {
-        val list: RecyclerView = (fg.binding as FgActionBinding).recyclerView
+        val list: RecyclerView = fg.binding.recyclerView
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 4000)
         return list.findViewHolderForAdapterPosition(position) as RecordAdapter.Holder

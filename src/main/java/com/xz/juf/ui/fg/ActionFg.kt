@@ -51,7 +51,7 @@ class ActionFg : BaseMVVMFg<FgActionBinding, DefaultVM>() {
     }
 
     override fun initViews() {
-        (binding as FgActionBinding).flNav.applyEdgeInsets()
+        binding.flNav.applyEdgeInsets()
 
         // Any SaveSuccessEvent reloads the whole list. The subscription follows this fragment's
         // lifecycle.
@@ -59,11 +59,11 @@ class ActionFg : BaseMVVMFg<FgActionBinding, DefaultVM>() {
             adapter.update()
         }
 
-        ((binding as FgActionBinding).recyclerView.itemAnimator as SimpleItemAnimator).supportsChangeAnimations =
+        (binding.recyclerView.itemAnimator as SimpleItemAnimator).supportsChangeAnimations =
             false
 
         adapter = RecordAdapter(this, 1)
-        (binding as FgActionBinding).recyclerView.adapter = adapter
+        binding.recyclerView.adapter = adapter
 
     }
 

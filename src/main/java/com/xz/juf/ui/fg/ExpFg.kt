@@ -23,10 +23,10 @@ class ExpFg : BaseMVVMFg<FgExpBinding, DefaultVM>() {
 
         AdUtil.showBanner(
             requireActivity(),
-            (binding as FgExpBinding).frameLayout
+            binding.frameLayout
         )
 
-        val webView = (binding as FgExpBinding).webView
+        val webView = binding.webView
 
         val webSettings: WebSettings = webView.getSettings()
         webSettings.javaScriptEnabled = true

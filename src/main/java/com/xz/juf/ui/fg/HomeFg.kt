@@ -29,21 +29,21 @@ class HomeFg : BaseMVVMFg<FgHomeBinding, HomeVM>() {
      * requests use request code 1, which onActivityResult checks below.
      */
     override fun initViews() {
-        (binding as FgHomeBinding).flNav.applyEdgeInsets()
+        binding.flNav.applyEdgeInsets()
 
-        (binding as FgHomeBinding).tvVer.text = BaseUtil.getVersionText()
+        binding.tvVer.text = BaseUtil.getVersionText()
 
-        (vm as HomeVM).actionAct = {
+        vm.actionAct = {
             requireActivity()
         }
 
-        (vm as HomeVM).actionPermission = {
+        vm.actionPermission = {
             ShareVM.instance.gotoPermission(requireActivity(), this, 1)
         }
 
         AdUtil.showBanner(
             requireActivity(),
-            (binding as FgHomeBinding).flAd
+            binding.flAd
         )
     }
 
@@ -52,8 +52,8 @@ class HomeFg : BaseMVVMFg<FgHomeBinding, HomeVM>() {
      * set here.
      */
     override fun bindData() {
-        (binding as FgHomeBinding).homeVM = vm as HomeVM
-        (binding as FgHomeBinding).userVM = UserVM.instance
+        binding.homeVM = vm
+        binding.userVM = UserVM.instance
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

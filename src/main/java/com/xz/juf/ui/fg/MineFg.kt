@@ -27,15 +27,15 @@ class MineFg : BaseMVVMFg<FgMineBinding, MineVM>() {
     }
 
     override fun initViews() {
-        (binding as FgMineBinding).linearLayout.applyEdgeInsets()
+        binding.linearLayout.applyEdgeInsets()
 
-        (vm as MineVM).actionAct = {
+        vm.actionAct = {
             requireActivity()
         }
 
-        (binding as FgMineBinding).textViewTwo.text = BaseUtil.getVersionText()
+        binding.textViewTwo.text = BaseUtil.getVersionText()
 
-        BaseUtil.bindUserNameView(this, (binding as FgMineBinding).titleText)
+        BaseUtil.bindUserNameView(this, binding.titleText)
 
         // Sets the badge now instead of waiting for the first login-state change.
         updateVipBadge()
@@ -49,14 +49,14 @@ class MineFg : BaseMVVMFg<FgMineBinding, MineVM>() {
 
         AdUtil.showBanner(
             requireActivity(),
-            (binding as FgMineBinding).frameLayout
+            binding.frameLayout
         )
     }
 
 
     override fun bindData() {
-        (binding as FgMineBinding).userVM = UserVM.instance
-        (binding as FgMineBinding).mineVM = vm as MineVM
+        binding.userVM = UserVM.instance
+        binding.mineVM = vm
     }
 
     /**
@@ -65,16 +65,16 @@ class MineFg : BaseMVVMFg<FgMineBinding, MineVM>() {
      */
     fun updateVipBadge() {
         if (BaseUtil.isVerified()) {
-            ViewBindingAdapter.setGone((binding as FgMineBinding).imageViewThree, true)
+            ViewBindingAdapter.setGone(binding.imageViewThree, true)
         } else {
             if (BaseUtil.isBuyable()) {
                 if (ConfigVM.instance.isOnlineTypeZero() || BaseUtil.isBuyHidden()) {
-                    ViewBindingAdapter.setGone((binding as FgMineBinding).imageViewThree, true)
+                    ViewBindingAdapter.setGone(binding.imageViewThree, true)
                 } else {
-                    ViewBindingAdapter.setGone((binding as FgMineBinding).imageViewThree, false)
+                    ViewBindingAdapter.setGone(binding.imageViewThree, false)
                 }
             } else {
-                ViewBindingAdapter.setGone((binding as FgMineBinding).imageViewThree, true)
+                ViewBindingAdapter.setGone(binding.imageViewThree, true)
             }
         }
     }

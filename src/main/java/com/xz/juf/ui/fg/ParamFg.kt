@@ -24,18 +24,17 @@ class ParamFg : BaseMVVMFg<FragmentParametersBinding, DefaultVM>() {
     }
 
     override fun initViews() {
-        val b = binding as FragmentParametersBinding
-        addRow(b.containerOne, R.string.def_set_delay, R.string.hint_set_def_delay, "ms", false,
+        addRow(binding.containerOne, R.string.def_set_delay, R.string.hint_set_def_delay, "ms", false,
             { Const.config.delay }, { Const.config.delay = it })
-        addRow(b.containerOne, R.string.def_time_span, R.string.hint_set_def_click_span, "ms", true,
+        addRow(binding.containerOne, R.string.def_time_span, R.string.hint_set_def_click_span, "ms", true,
             { Const.config.clickInterval }, { Const.config.clickInterval = it })
-        addRow(b.containerOne, R.string.def_set_time_span, R.string.hint_set_def_press_time, "ms", false,
+        addRow(binding.containerOne, R.string.def_set_time_span, R.string.hint_set_def_press_time, "ms", false,
             { Const.config.press }, { Const.config.press = it })
-        addRow(b.containerTwo, R.string.def_set_slide, R.string.hint_set_def_slide_span, "ms", false,
+        addRow(binding.containerTwo, R.string.def_set_slide, R.string.hint_set_def_slide_span, "ms", false,
             { Const.config.slideInterval }, { Const.config.slideInterval = it })
-        addRow(b.containerTwo, R.string.def_time_distance, R.string.hint_set_def_slide_length, "ms", false,
+        addRow(binding.containerTwo, R.string.def_time_distance, R.string.hint_set_def_slide_length, "ms", false,
             { Const.config.slideTime }, { Const.config.slideTime = it })
-        addRow(b.containerThree, R.string.change_point_size, R.string.change_point_size_hint, "dp", false,
+        addRow(binding.containerThree, R.string.change_point_size, R.string.change_point_size_hint, "dp", false,
             { Const.pointSize.toLong() }, { Const.pointSize = it.toFloat() })
     }
 
