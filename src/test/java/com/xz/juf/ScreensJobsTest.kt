@@ -101,7 +101,7 @@ class ScreensJobsTest {
         exit.performClick()
         val service = shadowOf(app).nextStartedService
         assertEquals(AccessService::class.java.name, service.component?.className)
-        assertEquals("exit_app", service.action)
+        assertEquals(AccessService.ACTION_EXIT, service.action)
         assertTrue(main.isFinishing)
     }
 

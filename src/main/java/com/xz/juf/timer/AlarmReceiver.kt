@@ -7,6 +7,7 @@ import android.os.Handler
 import android.os.Looper
 import com.belrorix.util.showToast
 import com.belrorix.view.suspend.vm.SuspendWindowVM
+import com.xz.juf.BuildConfig
 import com.xz.juf.db.TimerDB
 import com.xz.juf.service.AccessViewManager
 import com.xz.juf.utils.Utils
@@ -33,7 +34,7 @@ class AlarmReceiver : BroadcastReceiver() {
         }
 
         val intent = Intent().apply {
-            setPackage("com.example.autoclick")
+            setPackage(BuildConfig.APPLICATION_ID)
             action = "start_time_task"
             putExtra("id", db.viewId)
         }
