@@ -19,10 +19,10 @@ class MyExitDlg {
                 binding.tvCancel.setOnClickListener { dialog?.dismiss() }
                 binding.tvTitle.text = "真的要确定离开吗?"
                 binding.tvExit.setOnClickListener {
-                    // Confirm sends the "exit_app" action to AccessService, then finishes this
+                    // Confirm sends ACTION_EXIT to AccessService, then finishes this
                     // activity. The service is started while the activity is still alive.
                     val intent = Intent(context, AccessService::class.java)
-                    intent.action = "exit_app"
+                    intent.action = AccessService.ACTION_EXIT
                     context.startService(intent)
                     context.finish()
                 }
