@@ -1,10 +1,9 @@
 // Stand-in for EasyNavigationBar (com.next.easynavigation.view.EasyNavigationBar, JitPack-only, not
 // served): a bottom tab bar that shows one fragment at a time above it. The members keep the
-// renamed (one/two-letter) names that the app calls; each one's role, from its argument and place:
-//   S0 titles, S fragments, T fragment manager, x0 selected icons, r0 normal icons, z can-scroll,
-//   l0/o0 badge left/top offset, n0 badge text size, m0 badge size, i0 line colour, k0 mode
-//   (0 = plain tabs), D0 badge colour, B0 selected text colour, s0 normal text colour,
-//   J0 tab-click listener, u() build.
+// library's names that the app calls: titleItems, fragmentList, fragmentManager, selectIconItems,
+//   normalIconItems, canScroll, msgPointLeft/msgPointTop (badge offset), msgPointTextSize,
+//   msgPointSize, lineColor, mode (0 = plain tabs), msgPointColor, selectTextColor, normalTextColor,
+//   setOnTabClickListener, build().
 package com.next.easynavigation.view;
 
 import android.content.Context;
@@ -28,11 +27,11 @@ import java.util.List;
 
 public class EasyNavigationBar extends LinearLayout {
 
-    /** Tab clicks: {@code a} on a click of the current tab, {@code b} on another tab; true stops the switch. */
+    /** Tab clicks: {@code onTabReSelectEvent} on a click of the current tab, {@code onTabSelectEvent} on another tab; true stops the switch. */
     public interface OnTabClickListener {
-        boolean a(View view, int position);
+        boolean onTabReSelectEvent(View view, int position);
 
-        boolean b(View view, int position);
+        boolean onTabSelectEvent(View view, int position);
     }
 
     private List<String> titles = new ArrayList<>();
@@ -80,88 +79,88 @@ public class EasyNavigationBar extends LinearLayout {
         addView(tabBar, new LayoutParams(LayoutParams.MATCH_PARENT, dp(56)));
     }
 
-    public EasyNavigationBar S0(String[] titles) {
+    public EasyNavigationBar titleItems(String[] titles) {
         this.titles = new ArrayList<>(Arrays.asList(titles));
         return this;
     }
 
-    public EasyNavigationBar S(List<Fragment> fragments) {
+    public EasyNavigationBar fragmentList(List<Fragment> fragments) {
         this.fragments = new ArrayList<>(fragments);
         return this;
     }
 
-    public EasyNavigationBar T(FragmentManager fragmentManager) {
+    public EasyNavigationBar fragmentManager(FragmentManager fragmentManager) {
         this.fragmentManager = fragmentManager;
         return this;
     }
 
-    public EasyNavigationBar x0(int[] selectIcons) {
+    public EasyNavigationBar selectIconItems(int[] selectIcons) {
         this.selectIcons = selectIcons;
         return this;
     }
 
-    public EasyNavigationBar r0(int[] normalIcons) {
+    public EasyNavigationBar normalIconItems(int[] normalIcons) {
         this.normalIcons = normalIcons;
         return this;
     }
 
-    public EasyNavigationBar z(boolean canScroll) {
+    public EasyNavigationBar canScroll(boolean canScroll) {
         this.canScroll = canScroll;
         return this;
     }
 
-    public EasyNavigationBar l0(int msgPointLeft) {
+    public EasyNavigationBar msgPointLeft(int msgPointLeft) {
         this.msgPointLeft = msgPointLeft;
         return this;
     }
 
-    public EasyNavigationBar o0(int msgPointTop) {
+    public EasyNavigationBar msgPointTop(int msgPointTop) {
         this.msgPointTop = msgPointTop;
         return this;
     }
 
-    public EasyNavigationBar n0(int msgPointTextSize) {
+    public EasyNavigationBar msgPointTextSize(int msgPointTextSize) {
         this.msgPointTextSize = msgPointTextSize;
         return this;
     }
 
-    public EasyNavigationBar m0(float msgPointSize) {
+    public EasyNavigationBar msgPointSize(float msgPointSize) {
         this.msgPointSize = msgPointSize;
         return this;
     }
 
-    public EasyNavigationBar i0(int lineColor) {
+    public EasyNavigationBar lineColor(int lineColor) {
         this.lineColor = lineColor;
         return this;
     }
 
-    public EasyNavigationBar k0(int mode) {
+    public EasyNavigationBar mode(int mode) {
         this.mode = mode;
         return this;
     }
 
-    public EasyNavigationBar D0(int msgPointColor) {
+    public EasyNavigationBar msgPointColor(int msgPointColor) {
         this.msgPointColor = msgPointColor;
         return this;
     }
 
-    public EasyNavigationBar B0(int selectTextColor) {
+    public EasyNavigationBar selectTextColor(int selectTextColor) {
         this.selectTextColor = selectTextColor;
         return this;
     }
 
-    public EasyNavigationBar s0(int normalTextColor) {
+    public EasyNavigationBar normalTextColor(int normalTextColor) {
         this.normalTextColor = normalTextColor;
         return this;
     }
 
-    public EasyNavigationBar J0(OnTabClickListener listener) {
+    public EasyNavigationBar setOnTabClickListener(OnTabClickListener listener) {
         this.listener = listener;
         return this;
     }
 
     /** Builds the tabs, adds the fragments to the content area and shows the first. */
-    public EasyNavigationBar u() {
+    public EasyNavigationBar build() {
         line.setBackgroundColor(lineColor);
         tabBar.removeAllViews();
         tabs.clear();
@@ -199,10 +198,10 @@ public class EasyNavigationBar extends LinearLayout {
 
     private void onTabClick(View view, int position) {
         if (position == current) {
-            if (listener != null) listener.a(view, position);
+            if (listener != null) listener.onTabReSelectEvent(view, position);
             return;
         }
-        if (listener != null && listener.b(view, position)) return;
+        if (listener != null && listener.onTabSelectEvent(view, position)) return;
         select(position);
     }
 

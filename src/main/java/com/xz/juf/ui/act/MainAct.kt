@@ -37,33 +37,33 @@ class MainAct : BaseMainAct<ActMainBinding, MainVM>() {
      */
     fun setupNavigationBar() {
         getBinding().navigationBar
-            .S0(getViewModel().titles)
-            .S(getViewModel().fragments)
-            .T(supportFragmentManager)
-            .x0(getViewModel().selectedIcons)
-            .r0(getViewModel().icons)
-            .z(false)
-            .l0(-10)
-            .o0(-10)
-            .n0(9)
-            .m0(18f)
-            .i0(-1)
-            .D0(Color.parseColor("#FF8787"))
-            .k0(0)
-            .B0(Color.parseColor("#4A6CF7"))
-            .s0(Color.parseColor("#282828"))
-            .J0(object : EasyNavigationBar.OnTabClickListener {
-                override fun a(view: View?, position: Int): Boolean {
+            .titleItems(getViewModel().titles)
+            .fragmentList(getViewModel().fragments)
+            .fragmentManager(supportFragmentManager)
+            .selectIconItems(getViewModel().selectedIcons)
+            .normalIconItems(getViewModel().icons)
+            .canScroll(false)
+            .msgPointLeft(-10)
+            .msgPointTop(-10)
+            .msgPointTextSize(9)
+            .msgPointSize(18f)
+            .lineColor(-1)
+            .msgPointColor(Color.parseColor("#FF8787"))
+            .mode(0)
+            .selectTextColor(Color.parseColor("#4A6CF7"))
+            .normalTextColor(Color.parseColor("#282828"))
+            .setOnTabClickListener(object : EasyNavigationBar.OnTabClickListener {
+                override fun onTabReSelectEvent(view: View?, position: Int): Boolean {
                     return true
                 }
 
-                override fun b(view: View?, position: Int): Boolean {
+                override fun onTabSelectEvent(view: View?, position: Int): Boolean {
                     AdUtil.showAuto(this@MainAct)
                     return false
                 }
 
             })
-            .u()
+            .build()
     }
 
     override fun createViewModel(): MainVM {
