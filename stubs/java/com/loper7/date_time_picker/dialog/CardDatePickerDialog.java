@@ -1,9 +1,9 @@
 // Stand-in for the loper7 date-time picker's CardDatePickerDialog
 // (com.loper7.date_time_picker.dialog.CardDatePickerDialog, JitPack-only, not served): a dialog
 // with year / month / day / hour / minute wheels that hands the picked time (epoch ms) to the
-// listener. The members keep the renamed names that the app calls: C.a(context) builder(context),
-// Builder.D setTitle, Builder.b backNow (a "now" button), Builder.c focusDateInfo (the picked
-// date in words), Builder.z setOnChoose(listener), Builder.a() build.
+// listener. The members keep the library's names that the app calls: builder(context),
+// Builder.setTitle, Builder.backNow (a "now" button), Builder.focusDateInfo (the picked
+// date in words), Builder.setOnChoose(listener), Builder.build().
 package com.loper7.date_time_picker.dialog;
 
 import android.app.Dialog;
@@ -25,41 +25,34 @@ import kotlin.jvm.functions.Function1;
 
 public class CardDatePickerDialog extends Dialog {
 
-    public static final Companion C = new Companion();
-
-    public static final class Companion {
-        private Companion() {
-        }
-
-        public Builder a(Context context) {
-            return new Builder(context);
-        }
+    public static Builder builder(Context context) {
+        return new Builder(context);
     }
 
     public static class Builder {
         private final Context context;
         private String title;
         /** backNow: shows a button that sets the wheels back to the current time. */
-        public boolean b = true;
+        public boolean backNow = true;
         /** focusDateInfo: shows the picked date in words above the wheels. */
-        public boolean c = true;
+        public boolean focusDateInfo = true;
         private Function1<? super Long, Unit> onChoose;
 
         Builder(Context context) {
             this.context = context;
         }
 
-        public Builder D(String title) {
+        public Builder setTitle(String title) {
             this.title = title;
             return this;
         }
 
-        public Builder z(Function1<? super Long, Unit> listener) {
+        public Builder setOnChoose(Function1<? super Long, Unit> listener) {
             this.onChoose = listener;
             return this;
         }
 
-        public CardDatePickerDialog a() {
+        public CardDatePickerDialog build() {
             return new CardDatePickerDialog(context, this);
         }
     }
@@ -96,7 +89,7 @@ public class CardDatePickerDialog extends Dialog {
         info = new TextView(context);
         info.setGravity(Gravity.CENTER);
         info.setTextColor(Color.DKGRAY);
-        if (builder.c) root.addView(info);
+        if (builder.focusDateInfo) root.addView(info);
 
         LinearLayout wheels = new LinearLayout(context);
         wheels.setOrientation(LinearLayout.HORIZONTAL);
@@ -113,7 +106,7 @@ public class CardDatePickerDialog extends Dialog {
         buttons.setGravity(Gravity.END);
         Button cancel = button(buttons, "取消");
         cancel.setOnClickListener(v -> dismiss());
-        if (builder.b) {
+        if (builder.backNow) {
             Button now = button(buttons, "回到当下");
             now.setOnClickListener(v -> {
                 calendar.setTimeInMillis(System.currentTimeMillis());

@@ -49,11 +49,11 @@ class SuspendVM : BaseVM() {
                 text = "倒计时",
                 onClick = {
                     val builder =
-                        CardDatePickerDialog.C.a(actionAct.invoke())
-                            .D("选择时间")
-                    builder.b = false
-                    builder.c = false
-                    builder.z { millisecond ->
+                        CardDatePickerDialog.builder(actionAct.invoke())
+                            .setTitle("选择时间")
+                    builder.backNow = false
+                    builder.focusDateInfo = false
+                    builder.setOnChoose { millisecond ->
                         when {
                             millisecond < System.currentTimeMillis() -> {
                                 showToast("时间过小")
@@ -73,7 +73,7 @@ class SuspendVM : BaseVM() {
                                 FloatVM.remainMillis = millisecond//记录选择的时间
                             }
                         }
-                    }.a().show()
+                    }.build().show()
                 }
             )
         }.show(
