@@ -81,13 +81,13 @@ public final class PermissionFragment extends Fragment {
         OnPermissionCallback cb = callback;
         getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
         if (cb == null) return;
-        if (!granted.isEmpty()) cb.b(granted, denied.isEmpty());
+        if (!granted.isEmpty()) cb.onGranted(granted, denied.isEmpty());
         if (!denied.isEmpty()) {
             boolean doNotAskAgain = false;
             for (String p : denied) {
                 if (!XXPermissions.isSpecial(p) && !shouldShowRequestPermissionRationale(p)) doNotAskAgain = true;
             }
-            cb.a(denied, doNotAskAgain);
+            cb.onDenied(denied, doNotAskAgain);
         }
     }
 }

@@ -2,7 +2,7 @@
 // served): with(fragment or activity).permission(..).request(callback). It checks each
 // permission's real state, asks Android for the missing ones (the runtime-permission dialog, or
 // the system settings screen for the exact-alarm permission) through a hidden fragment, and then
-// reports the granted ones (b) and the denied ones (a).
+// reports the granted ones (onGranted) and the denied ones (onDenied).
 package com.hjq.permissions;
 
 import android.Manifest;
@@ -51,7 +51,7 @@ public final class XXPermissions {
             if (!isGranted(activity, p)) missing.add(p);
         }
         if (missing.isEmpty()) {
-            callback.b(new ArrayList<>(permissions), true);
+            callback.onGranted(new ArrayList<>(permissions), true);
             return;
         }
         PermissionFragment.request(activity, new ArrayList<>(permissions), missing, callback);

@@ -80,11 +80,11 @@ object BaseUtil {
         // presented before any prompt.
         dialog.show(context, desc) {
             XXPermissions.with(context).permission(*permissions.toTypedArray()).request(object : OnPermissionCallback {
-                override fun b(permissions: List<String>, allGranted: Boolean) {
+                override fun onGranted(permissions: List<String>, allGranted: Boolean) {
                     if (allGranted) granted(true)
                 }
 
-                override fun a(permissions: List<String>, doNotAskAgain: Boolean) {
+                override fun onDenied(permissions: List<String>, doNotAskAgain: Boolean) {
                     // Both denial paths report false before acting; the never-ask-again case then
                     // opens settings with desc, the other shows a toast.
                     if (doNotAskAgain) {

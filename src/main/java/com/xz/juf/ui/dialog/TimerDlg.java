@@ -52,11 +52,11 @@ public class TimerDlg extends BaseDialogFragment {
                 .request(new OnPermissionCallback() {
 
                     @Override
-                    public void a(@NonNull List<String> permissions, boolean doNotAskAgain) {
+                    public void onDenied(@NonNull List<String> permissions, boolean doNotAskAgain) {
                     }
 
                     @Override
-                    public void b(@NonNull List<String> permissions, boolean allGranted) {
+                    public void onGranted(@NonNull List<String> permissions, boolean allGranted) {
                         // The picker opens only when allGranted is true. Otherwise nothing
                         // happens.
                         if (allGranted) {
