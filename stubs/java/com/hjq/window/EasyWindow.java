@@ -1,10 +1,10 @@
 // Stand-in for EasyWindow (com.hjq.window.EasyWindow, com.github.getActivity:EasyWindow, not
-// served): a floating window added to an activity's WindowManager. The members keep the renamed
-// names that the app calls; their roles (from the call order):
-//   f1 with(activity), X setContentView(layout), g0 setImageDrawable(viewId, drawable),
-//   L0 setWindowDraggableRule, a0 setGravity, A0 setTag, j0 setOnClickListener(viewId, listener),
-//   s0 setOnWindowLifecycleCallback, X0 show, P0 setWindowParams, w getWindowParams, I cancel;
-//   static i cancelByTag, L recycleByTag, J cancelAll.
+// served): a floating window added to an activity's WindowManager. The members keep the library's
+// names that the app calls:
+//   with(activity), setContentView(layout), setImageDrawable(viewId, drawable),
+//   setWindowDraggableRule, setGravity, setTag, setOnClickListener(viewId, listener),
+//   setOnWindowLifecycleCallback, show, setWindowParams, getWindowParams, cancel;
+//   static cancelByTag, recycleByTag, cancelAll.
 package com.hjq.window;
 
 import android.app.Activity;
@@ -45,7 +45,7 @@ public class EasyWindow<X extends EasyWindow<?>> {
     private boolean showing;
     private Application.ActivityLifecycleCallbacks activityCallbacks;
 
-    public static EasyWindow<?> f1(Activity activity) {
+    public static EasyWindow<?> with(Activity activity) {
         return new EasyWindow<>(activity);
     }
 
@@ -78,71 +78,71 @@ public class EasyWindow<X extends EasyWindow<?>> {
         windows.add(this);
     }
 
-    public X X(int layoutId) {
+    public X setContentView(int layoutId) {
         decorView.removeAllViews();
         LayoutInflater.from(context).inflate(layoutId, decorView, true);
         update();
         return (X) this;
     }
 
-    public X g0(int viewId, int drawableId) {
+    public X setImageDrawable(int viewId, int drawableId) {
         ((ImageView) decorView.findViewById(viewId)).setImageResource(drawableId);
         return (X) this;
     }
 
-    public X L0(AbsWindowDraggableRule rule) {
+    public X setWindowDraggableRule(AbsWindowDraggableRule rule) {
         this.draggableRule = rule;
         if (rule != null) rule.start(this);
         return (X) this;
     }
 
-    public X a0(int gravity) {
+    public X setGravity(int gravity) {
         params.gravity = gravity;
         update();
         return (X) this;
     }
 
-    public X A0(String tag) {
+    public X setTag(String tag) {
         this.tag = tag;
         return (X) this;
     }
 
-    public <V extends View> X j0(int viewId, OnClickListener<V> listener) {
+    public <V extends View> X setOnClickListener(int viewId, OnClickListener<V> listener) {
         View view = decorView.findViewById(viewId);
         view.setClickable(true);
         view.setOnClickListener(v -> listener.onClick(this, (V) v));
         return (X) this;
     }
 
-    public X s0(OnWindowLifecycleCallback callback) {
+    public X setOnWindowLifecycleCallback(OnWindowLifecycleCallback callback) {
         this.lifecycleCallback = callback;
         return (X) this;
     }
 
-    public X P0(WindowManager.LayoutParams params) {
+    public X setWindowParams(WindowManager.LayoutParams params) {
         this.params = params;
         update();
         return (X) this;
     }
 
-    public WindowManager.LayoutParams w() {
+    public WindowManager.LayoutParams getWindowParams() {
         return params;
     }
 
     /** Shows the window (or updates it if shown). */
-    public X X0() {
+    public X show() {
         if (showing) {
             update();
             return (X) this;
         }
         windowManager.addView(decorView, params);
         showing = true;
-        if (lifecycleCallback != null) lifecycleCallback.c(this);
+        if (lifecycleCallback != null) lifecycleCallback.onWindowShow(this);
         return (X) this;
     }
 
     /** Removes the window from the screen; it can be shown again. */
-    public X I() {
+    public X cancel() {
         if (showing) {
             windowManager.removeViewImmediate(decorView);
             showing = false;
@@ -160,7 +160,7 @@ public class EasyWindow<X extends EasyWindow<?>> {
     }
 
     private void recycle() {
-        I();
+        cancel();
         if (context instanceof Activity && activityCallbacks != null) {
             ((Activity) context).getApplication().unregisterActivityLifecycleCallbacks(activityCallbacks);
             activityCallbacks = null;
@@ -168,20 +168,20 @@ public class EasyWindow<X extends EasyWindow<?>> {
         windows.remove(this);
     }
 
-    public static void i(String tag) {
+    public static void cancelByTag(String tag) {
         for (EasyWindow<?> w : new ArrayList<>(windows)) {
-            if (tag != null && tag.equals(w.tag)) w.I();
+            if (tag != null && tag.equals(w.tag)) w.cancel();
         }
     }
 
-    public static void L(String tag) {
+    public static void recycleByTag(String tag) {
         for (EasyWindow<?> w : new ArrayList<>(windows)) {
             if (tag != null && tag.equals(w.tag)) w.recycle();
         }
     }
 
-    public static void J() {
-        for (EasyWindow<?> w : new ArrayList<>(windows)) w.I();
+    public static void cancelAll() {
+        for (EasyWindow<?> w : new ArrayList<>(windows)) w.cancel();
     }
 
     /** The window's root: hands touches to the draggable rule, which takes them once they move. */

@@ -30,7 +30,7 @@ public abstract class AbsWindowDraggableRule {
     public boolean onTouch(MotionEvent event) {
         if (window == null) return false;
         View decor = window.getDecorView();
-        WindowManager.LayoutParams params = window.w();
+        WindowManager.LayoutParams params = window.getWindowParams();
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 downRawX = event.getRawX();

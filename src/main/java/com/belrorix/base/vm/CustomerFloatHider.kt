@@ -6,7 +6,7 @@ internal object CustomerFloatHider : Function1<Boolean, Unit> {
     override fun invoke(isShow: Boolean) {
         // Only false acts here; true leaves everything as it is.
         if (!isShow) {
-            EasyWindow.J()
+            EasyWindow.cancelAll()
         }
     }
 }

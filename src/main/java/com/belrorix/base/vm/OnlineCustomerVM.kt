@@ -76,44 +76,44 @@ class OnlineCustomerVM {
                     // floatParams is assigned only in the lifecycle callback below, so the first
                     // window is built without copied params.
                     if (floatParams == null) {
-                        val floatWindow = EasyWindow.f1(activity)
-                            .X(R.layout.item_float_customer)
-                            .g0(R.id.icon, R.mipmap.ic_float_customer)
-                            .g0(R.id.img_cancel, R.mipmap.ic_close_black1)
-                            .L0(SpringBackWindowDraggableRule())
-                            .a0(Gravity.END or Gravity.CENTER_VERTICAL)
-                            .A0(activity.localClassName)
-                            .j0(R.id.icon) { easyWindow: EasyWindow<*>, view: ImageView ->
+                        val floatWindow = EasyWindow.with(activity)
+                            .setContentView(R.layout.item_float_customer)
+                            .setImageDrawable(R.id.icon, R.mipmap.ic_float_customer)
+                            .setImageDrawable(R.id.img_cancel, R.mipmap.ic_close_black1)
+                            .setWindowDraggableRule(SpringBackWindowDraggableRule())
+                            .setGravity(Gravity.END or Gravity.CENTER_VERTICAL)
+                            .setTag(activity.localClassName)
+                            .setOnClickListener(R.id.icon) { easyWindow: EasyWindow<*>, view: ImageView ->
                                 floatAction?.invoke()
                             }
-                            .j0(R.id.img_cancel) { easyWindow: EasyWindow<*>, view: ImageView ->
+                            .setOnClickListener(R.id.img_cancel) { easyWindow: EasyWindow<*>, view: ImageView ->
                                 instance.cancelFloat(activity as BaseAct)
-                                easyWindow.I()
+                                easyWindow.cancel()
                             }
-                            .s0(object : OnWindowLifecycleCallback {
-                                override fun c(easyWindow: EasyWindow<*>) {
-                                    floatParams = easyWindow.w()
+                            .setOnWindowLifecycleCallback(object : OnWindowLifecycleCallback {
+                                override fun onWindowShow(easyWindow: EasyWindow<*>) {
+                                    floatParams = easyWindow.windowParams
                                 }
                             })
 
-                        floatWindow.X0()
+                        floatWindow.show()
                     } else {
-                        val floatWindow = EasyWindow.f1(activity)
-                            .X(R.layout.item_float_customer)
-                            .g0(R.id.icon, R.mipmap.ic_float_customer)
-                            .g0(R.id.img_cancel, R.mipmap.ic_close_black1)
-                            .L0(SpringBackWindowDraggableRule())
-                            .A0(activity.localClassName)
-                            .j0(R.id.icon) { easyWindow: EasyWindow<*>, view: ImageView ->
+                        val floatWindow = EasyWindow.with(activity)
+                            .setContentView(R.layout.item_float_customer)
+                            .setImageDrawable(R.id.icon, R.mipmap.ic_float_customer)
+                            .setImageDrawable(R.id.img_cancel, R.mipmap.ic_close_black1)
+                            .setWindowDraggableRule(SpringBackWindowDraggableRule())
+                            .setTag(activity.localClassName)
+                            .setOnClickListener(R.id.icon) { easyWindow: EasyWindow<*>, view: ImageView ->
                                 floatAction?.invoke()
                             }
-                            .j0(R.id.img_cancel) { easyWindow: EasyWindow<*>, view: ImageView ->
+                            .setOnClickListener(R.id.img_cancel) { easyWindow: EasyWindow<*>, view: ImageView ->
                                 instance.cancelFloat(activity as BaseAct)
-                                easyWindow.I()
+                                easyWindow.cancel()
                             }
-                            .s0(object : OnWindowLifecycleCallback {
-                                override fun c(easyWindow: EasyWindow<*>) {
-                                    floatParams = easyWindow.w()
+                            .setOnWindowLifecycleCallback(object : OnWindowLifecycleCallback {
+                                override fun onWindowShow(easyWindow: EasyWindow<*>) {
+                                    floatParams = easyWindow.windowParams
                                 }
                             })
                         // A fresh LayoutParams per window, so windows never share the stored
@@ -142,15 +142,15 @@ class OnlineCustomerVM {
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                             params.preferMinimalPostProcessing = floatParams!!.preferMinimalPostProcessing
                         }
-                        floatWindow.P0(params).X0()
+                        floatWindow.setWindowParams(params).show()
                     }
                 }
             }
 
             override fun onActivityPaused(activity: Activity) {
-                // Same tag as in A0, so only this activity's window is addressed.
-                EasyWindow.i(activity.localClassName)
-                EasyWindow.L(activity.localClassName)
+                // Same tag as in setTag, so only this activity's window is addressed.
+                EasyWindow.cancelByTag(activity.localClassName)
+                EasyWindow.recycleByTag(activity.localClassName)
             }
 
             override fun onActivityStopped(activity: Activity) {}
@@ -211,7 +211,7 @@ class OnlineCustomerVM {
      * Sets no flag, so the next qualifying resume builds a window again.
      */
     fun dismissFloat() {
-        EasyWindow.J()
+        EasyWindow.cancelAll()
     }
 
     @SuppressLint("SuspiciousIndentation")
@@ -219,7 +219,7 @@ class OnlineCustomerVM {
         // The flag is written before the windows go, so canShowFloat and startFloat refuse from
         // now on.
         putBoolean(cancelFloatKey, true)
-        EasyWindow.J()
+        EasyWindow.cancelAll()
 
          bindDialog<DialogCustomerCancelBinding> {
              setLayout(R.layout.dialog_customer_cancel)
