@@ -87,6 +87,14 @@ class LoginJobsTest {
         assertTrue("login", waitFor { inner.isFinishing })
     }
 
+    /** Starts the app to its main screen and opens the 我的 tab. */
+    private fun mineTab(): FgMineBindingImpl {
+        val main = startMain()
+        viewWithText(main.window.decorView, "我的")!!.let { (it.parent as View).performClick(); it.performClick() }
+        idle()
+        return (main.supportFragmentManager.fragments.first { it is MineFg } as MineFg).binding as FgMineBindingImpl
+    }
+
     /** Mine's settings row -> AccountAct; [cell] asks, the dialog's confirm ends the account's login. */
     private fun leaveFromTheAccountScreen(mine: FgMineBindingImpl, cell: (AccountAct) -> View) {
         mine.settingSettings.performClick()
@@ -98,10 +106,7 @@ class LoginJobsTest {
 
     @Test
     fun loginShowBuyUnpaidLogOutAndDeleteFromMine() {
-        val main = startMain()
-        viewWithText(main.window.decorView, "我的")!!.let { (it.parent as View).performClick(); it.performClick() }
-        idle()
-        val mine = (main.supportFragmentManager.fragments.first { it is MineFg } as MineFg).binding as FgMineBindingImpl
+        val mine = mineTab()
 
         // WeChat and QQ are not installed: with the agreement each ends in its error and the screen stays.
         mine.layoutUserInfo.performClick()
@@ -152,10 +157,7 @@ class LoginJobsTest {
 
     @Test
     fun anEmptyLoginAnswerShowsTheFailureAndTheScreenStays() {
-        val main = startMain()
-        viewWithText(main.window.decorView, "我的")!!.let { (it.parent as View).performClick(); it.performClick() }
-        idle()
-        val mine = (main.supportFragmentManager.fragments.first { it is MineFg } as MineFg).binding as FgMineBindingImpl
+        val mine = mineTab()
         mine.layoutUserInfo.performClick()
         open(LoginAct::class.java).binding.avatarImage.performLongClick()
         val inner = open(LoginInnerAct::class.java)
@@ -179,10 +181,7 @@ class LoginJobsTest {
 
     @Test
     fun aRefusedAccountDeletionKeepsTheAccount() {
-        val main = startMain()
-        viewWithText(main.window.decorView, "我的")!!.let { (it.parent as View).performClick(); it.performClick() }
-        idle()
-        val mine = (main.supportFragmentManager.fragments.first { it is MineFg } as MineFg).binding as FgMineBindingImpl
+        val mine = mineTab()
         loginByName(mine, "kept")
         val id = UserVM.idLiveData.value
         // the account logs in elsewhere: the server drops this app's token and refuses the deletion
