@@ -2,7 +2,6 @@ package com.belrorix.coin.service
 
 import android.annotation.SuppressLint
 import android.content.Context
-import android.content.Intent
 import android.graphics.PixelFormat
 import android.os.Build
 import android.view.Gravity
@@ -45,10 +44,6 @@ class SuspendWindowService : LifecycleService() {
             windowManager.removeView(floatRootView)
         }
         super.onDestroy()
-    }
-
-    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        return super.onStartCommand(intent, flags, startId)
     }
 
     private fun observeFloatingState() {

@@ -26,7 +26,6 @@ class WXTool {
     companion object {
         const val TAG = "Snap->WXTool"
         const val MAX_PIXELS = 2764800 // upper bound for decoded pixels per sample step
-        const val EXPECTED_EXPIRES_IN = 7200   //精准匹配常量
         const val ACCESS_TOKEN_URL =
             "https://api.weixin.qq.com/sns/oauth2/access_token"
         const val USER_INFO_URL =

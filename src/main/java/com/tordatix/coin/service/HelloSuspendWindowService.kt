@@ -1,7 +1,6 @@
 package com.tordatix.coin.service
 
 import android.annotation.SuppressLint
-import android.content.Intent
 import android.graphics.PixelFormat
 import android.os.Build
 import android.view.Gravity
@@ -36,10 +35,6 @@ class HelloSuspendWindowService : LifecycleService() {
             windowManager.removeView(floatRootView)
         }
         super.onDestroy()
-    }
-
-    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        return super.onStartCommand(intent, flags, startId)
     }
 
     /**

@@ -1,7 +1,6 @@
 package com.xz.juf.service
 
 import android.annotation.SuppressLint
-import android.content.Intent
 import android.graphics.PixelFormat
 import android.os.Build
 import android.view.Gravity
@@ -104,10 +103,6 @@ class SuspendWindowService : LifecycleService() {
     override fun onCreate() {
         super.onCreate()
         initObserve()
-    }
-
-    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        return super.onStartCommand(intent, flags, startId)
     }
 
     override fun onDestroy() {
