@@ -34,6 +34,7 @@ import com.belrorix.util.showToast
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.resume
@@ -58,12 +59,6 @@ object UserVM {
 
     fun isLoginRunning() = loggingIn
     private var loggingIn: Boolean = false
-        set(value) {
-            field = value
-            // Each waiter of the login that just ended runs once (requestUser posts its retry).
-            if (!value) loginEnded.toList().also { loginEnded.clear() }.forEach { it() }
-        }
-    private val loginEnded = mutableListOf<() -> Unit>()
 
     /**
      * true while the user is logged in with an account (not only with the device).
@@ -365,12 +360,9 @@ object UserVM {
      */
     fun requestUser(action: () -> Unit) {
         MainScope().launch {
+            // A running login calls back only its own caller: wait for it to end, then go on.
+            while (isLoginRunning()) delay(100)
             if (tokenLiveData.value.isNullOrEmpty()) {
-                if (isLoginRunning()) {
-                    // The running login calls back only its own caller: ask again once it ends.
-                    loginEnded.add { requestUser(action) }
-                    return@launch
-                }
                 requestLoginWithDevice({ action() }) {
                     MainScope().launch { refreshUserInfo { action() } }
                 }
@@ -505,7 +497,7 @@ object UserVM {
      * Deletes the account on the server, then logs out.
      */
     suspend fun cancelAccount() {
-        val resp = runCatching { requestDeleteUser(HttpUtil.delete(DELETE_USER)) }.getOrThrow()
+        val resp = requestDeleteUser(HttpUtil.delete(DELETE_USER))
         if (!resp.isSuccess()) throw Throwable("code is ${resp.code}")
         logout()
     }
