@@ -40,15 +40,15 @@ public class DialogCopyBindingImpl extends DialogCopyBinding {
         // 0 local fields: nothing is observed, so onFieldChange always returns false.
         super(bindingComponent, root, 0
                 , (androidx.appcompat.widget.AppCompatTextView) computedBindings[1]
-                , (androidx.appcompat.widget.AppCompatTextView) computedBindings[4]
                 , (androidx.appcompat.widget.AppCompatTextView) computedBindings[2]
+                , (androidx.appcompat.widget.AppCompatTextView) computedBindings[4]
                 , (androidx.appcompat.widget.AppCompatTextView) computedBindings[3]
         );
         this.rootLayout = (androidx.appcompat.widget.LinearLayoutCompat) computedBindings[0];
         this.rootLayout.setTag(null);
         // Tags are cleared only on views that carry binding expressions.
         this.copyText.setTag(null);
-        this.infoText.setTag(null);
+        this.closeText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -95,7 +95,7 @@ public class DialogCopyBindingImpl extends DialogCopyBinding {
         if ((dirtyFlags & 0x1L) != 0) {
             ViewAdapters.setCardRadius(copyText, 30f);
             ViewAdapters.setStrokeBackground(copyText, null, 30f, 1, "#FF080808");
-            ViewAdapters.setCardRadius(infoText, 30f);
+            ViewAdapters.setCardRadius(closeText, 30f);
         }
 
     }
