@@ -315,13 +315,13 @@ public class FgMineBindingImpl extends FgMineBinding implements ClickHandler.Cal
                     break;
                 }
                 case 5: {
-                    // mineVm.logout()
-                    mineVm.logout();
+                    // mineVm.openAgreement()
+                    mineVm.openAgreement();
                     break;
                 }
                 case 6: {
-                    // mineVm.openSettings()
-                    mineVm.openSettings();
+                    // mineVm.openPrivacy()
+                    mineVm.openPrivacy();
                     break;
                 }
                 case 7: {
