@@ -9,7 +9,7 @@ import com.tordatix.topon.impl.AdAutoListener
 
 /**
  * The loading dialog is shown as soon as this is constructed and is hidden on each resume of the
- * activity.
+ * activity, or when the ad fails, since then no ad screen opens and no resume follows.
  */
 class MyAdRewardListener(context: FragmentActivity, listener: AdAutoListener? = null) :
     MyAdAutoListener(listener) {
@@ -64,5 +64,10 @@ class MyAdRewardListener(context: FragmentActivity, listener: AdAutoListener? = 
     override fun onAdStart(type: Int) {
         super.onAdStart(type)
         isNeedHide = true
+    }
+
+    override fun onAdFailed(type: Int, throwable: Throwable) {
+        super.onAdFailed(type, throwable)
+        loadDialog.hideDialog()
     }
 }
