@@ -28,13 +28,13 @@ class HelloAccountExitDialog {
                 this@HelloAccountExitDialog.mDialog = dialog
                 this@HelloAccountExitDialog.mBinding = binding
                 binding.infoText.text = info
-                binding.confirmText.setOnClickListener {
+                binding.cancelText.setOnClickListener {
                     dialog?.dismiss()
                 }
                 binding.titleText.text = title
-                // Only cancel runs the action, and only after dismissing. Confirm just closes the
+                // Only confirm runs the action, and only after dismissing. Cancel just closes the
                 // dialog.
-                binding.cancelText.setOnClickListener {
+                binding.confirmText.setOnClickListener {
                     dialog?.dismiss()
                     action.invoke()
                 }
