@@ -1,22 +1,28 @@
 package com.xz.juf.engine
 
+import android.os.Bundle
 import android.provider.Settings
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
 import com.xz.juf.R
 import com.xz.juf.ScreensTestSupport.startMain
 import com.xz.juf.ScreensTestSupport.viewWithText
 import com.xz.juf.adapter.RecordAdapter
 import com.xz.juf.db.AccessItemDB
 import com.xz.juf.db.SingleClickDB
+import com.xz.juf.db.TimerDB
 import com.xz.juf.engine.EngineTestSupport.app
 import com.xz.juf.engine.EngineTestSupport.connectService
 import com.xz.juf.engine.EngineTestSupport.grantAccess
 import com.xz.juf.engine.EngineTestSupport.idle
 import com.xz.juf.service.AccessService
 import com.xz.juf.service.AccessViewManager
+import com.xz.juf.ui.act.MainAct
 import com.xz.juf.ui.act.TaskAct
+import com.xz.juf.ui.dialog.TimerDlg
+import com.xz.juf.ui.dialog.TimerPickerDlg
 import com.xz.juf.ui.fg.ActionFg
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -25,8 +31,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.litepal.LitePal
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowDialog
 
 /** The task list of the 动作 tab: permission, play, edit, delete and the built-in templates. */
@@ -48,6 +56,17 @@ class EngineTaskListTest : FromStart() {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 4000)
         return list.findViewHolderForAdapterPosition(position) as RecordAdapter.Holder
+    }
+
+    /** The list is newest first; tasks of other tests in this class may stand above [viewId]'s row. */
+    private fun position(viewId: Long) =
+        LitePal.where("createTime > ?", (Long.MAX_VALUE / 2 + viewId).toString()).count(AccessItemDB::class.java)
+
+    /** The system ends the app in the background and the user comes back: MainAct is rebuilt from its saved state. */
+    private fun restore(act: FragmentActivity): FragmentActivity {
+        val state = Bundle()
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(act, state)
+        return Robolectric.buildActivity(MainAct::class.java, act.intent).setup(state).get().also { idle() }
     }
 
     @Test
@@ -96,5 +115,27 @@ class EngineTaskListTest : FromStart() {
         assertTrue(LitePal.where("viewId = ?", "42").find(AccessItemDB::class.java).isEmpty())
         assertTrue(LitePal.where("viewId = ?", "42").find(SingleClickDB::class.java).isEmpty())
         controller.destroy()
+    }
+
+    @Test
+    fun theTimerDialogOfARowAndItsOpenPickerStillWorkForThatTaskWhenTheScreenIsRestored() {
+        TimerDB(viewId = 39L, createTime = 1L, hour = 8, min = 0, sec = 0, on = 0).save()
+        TimerDB(viewId = 38L, createTime = 1L, hour = 9, min = 0, sec = 0, on = 0).save()
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        val (act, fg) = showList(39L)
+        row(fg, position(39L)).binding.viewTimer.performClick()
+        idle()
+        (act.supportFragmentManager.fragments.first { it is ActionFg }.childFragmentManager.fragments.single() as TimerDlg)
+            .binding.btnAdd.performClick()
+        idle()
+
+        val dlg = restore(act).supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .filterIsInstance<TimerDlg>().single()
+        assertTrue(dlg.dialog!!.isShowing)
+        assertEquals(39L, dlg.adapter.timers.single().viewId)
+        (dlg.childFragmentManager.fragments.single() as TimerPickerDlg).binding.btnConfirm.performClick()
+        idle()
+        assertEquals(2, dlg.adapter.itemCount)
+        assertEquals(2, LitePal.where("viewId = ?", "39").count(TimerDB::class.java))
     }
 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.hjq.permissions.OnPermissionCallback;
@@ -25,13 +26,21 @@ public class TimerDlg extends BaseDialogFragment {
     public TimeAdapter adapter;
     public long viewId;
 
+    public TimerDlg() {
+    }
+
     public TimerDlg(long viewId) {
-        this.viewId = viewId;
+        // Kept in the arguments, so the dialog the fragment manager rebuilds after a rotation or a
+        // process restore shows the same timers.
+        Bundle args = new Bundle();
+        args.putLong("viewId", viewId);
+        setArguments(args);
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        viewId = requireArguments().getLong("viewId");
         binding = DialogTimerBinding.inflate(inflater, container, false);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         // Loads only this viewId's timers, ordered by id from lowest. The query argument is passed
@@ -43,6 +52,13 @@ public class TimerDlg extends BaseDialogFragment {
         binding.btnAdd.setOnClickListener(v -> requestAlarmPermission());
 
         binding.btnClose.setOnClickListener(v -> dismiss());
+        // A picker the fragment manager rebuilt after a rotation or a process restore has lost its
+        // listener, so a new one takes its place.
+        Fragment restored = getChildFragmentManager().findFragmentByTag("");
+        if (restored instanceof TimerPickerDlg) {
+            ((TimerPickerDlg) restored).dismiss();
+            showTimerPicker();
+        }
         return binding.getRoot();
     }
 
