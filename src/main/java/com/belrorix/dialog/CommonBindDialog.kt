@@ -77,7 +77,10 @@ open class CommonBindDialog<B : ViewBinding> : BaseDialog() {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        // Rebuilt by the fragment manager after a rotation or a process restore, the dialog has
+        // lost its layout, binding class and bind callback, which cannot be saved; it closes.
+        if (layoutRes == 0 && bindingClass == null) return null.also { dismiss() }
         binding = ((if (layoutRes != 0) DataBindingUtil.inflate<ViewDataBinding>(inflater, layoutRes, container, false) else null)
             ?: bindingClass!!.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
                 .invoke(null, inflater, container, false)) as B

@@ -27,6 +27,7 @@ import com.xz.juf.ui.fg.ActionFg
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -137,5 +138,16 @@ class EngineTaskListTest : FromStart() {
         idle()
         assertEquals(2, dlg.adapter.itemCount)
         assertEquals(2, LitePal.where("viewId = ?", "39").count(TimerDB::class.java))
+    }
+
+    @Test
+    fun theDeleteConfirmationClosesWhenTheScreenIsRestoredAndTheTaskStays() {
+        val (act, fg) = showList(37L)
+        row(fg, position(37L)).binding.btnExtraDel.performClick()
+        idle()
+
+        val restored = restore(act)
+        assertNull(restored.supportFragmentManager.findFragmentByTag("CommonBindDialog"))
+        assertEquals(1, LitePal.where("viewId = ?", "37").count(AccessItemDB::class.java))
     }
 }
